@@ -1,0 +1,28 @@
+package app.core
+
+import app.media.OldFileCleaner
+import app.ui.binding.MediaItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+import o2.f_2
+
+/**
+ * Receives a list of media items, extracts their URIs, resolves each to a
+ * local File, reads its lastModified timestamp, and forwards it together with
+ * the file to [OldFileCleaner] on the IO dispatcher.
+ */
+internal class FileTimestampMapper(private val index: Int) : FlowCollector<List<MediaItem>> {
+
+    override suspend fun emit(value: List<MediaItem>) {
+        value.map { it.uri }
+            .forEach { fileUri ->
+                val file = f_2.x(fileUri)
+                // File.lastModified returns 0 when the file is missing or cannot be read.
+                val fileLastModified = file.lastModified()
+
+                // Files are cleaned one at a time; the next URI waits until this IO work returns.
+                withContext(Dispatchers.IO, OldFileCleaner(index, fileLastModified, file))
+            }
+    }
+}

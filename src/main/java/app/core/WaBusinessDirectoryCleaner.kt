@@ -1,0 +1,30 @@
+package app.core
+
+import app.media.MediaUtils
+import app.model.AppTarget
+import app.model.MediaType
+import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.services.DirectoryObserverService
+import kotlinx.coroutines.flow.first
+
+/**
+ * Runs the WA-Business media flow through [MatchingStatusCopier], notifying if enabled.
+ */
+internal object WaBusinessDirectoryCleaner {
+
+    suspend fun clean(service: DirectoryObserverService, folderPath: String) {
+        service.lazyStatusDependency.value
+            .createMediaFlow(AppTarget.WA_BUSINESS, MediaType.ALL, null)
+            .collect(MatchingStatusCopier(1, service, folderPath))
+
+        // Read only after the WA-Business flow completes; this one value decides whether a single
+        // notification is shown.
+        val enabled = MediaUtils.createKeyReader(
+            service.lazyMediaDependency.value,
+            MediaUtils.notificationEnableKey
+        ).first()
+        // An unset preference (null) is treated the same as disabled.
+        if (enabled == true) {
+            MediaUtils.showDownloadNotification(service)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.core
+
+import app.media.MediaUtils
+import app.model.AppTarget
+import app.model.MediaType
+import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.services.DirectoryObserverService
+import kotlinx.coroutines.flow.first
+
+/**
+ * Runs the WA media flow through [MatchingStatusCopier], notifying if enabled.
+ */
+internal object WaDirectoryCleaner {
+
+    suspend fun clean(service: DirectoryObserverService, folderPath: String) {
+        service.lazyStatusDependency.value
+            .createMediaFlow(AppTarget.WA, MediaType.ALL, null)
+            .collect(MatchingStatusCopier(0, service, folderPath))
+
+        // Read once, after every WA item has been collected, so a run shows at most one
+        // notification.
+        val enabled = MediaUtils.createKeyReader(
+            service.lazyMediaDependency.value,
+            MediaUtils.notificationEnableKey
+        ).first()
+        // Null means the setting was never saved and counts as disabled.
+        if (enabled == true) {
+            MediaUtils.showDownloadNotification(service)
+        }
+    }
+}

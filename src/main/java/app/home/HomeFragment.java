@@ -1,0 +1,179 @@
+package app.home;
+
+import ads.banner.BannerAdHelper;
+
+import app.ui.binding.GalleryAdapter;
+import app.ui.binding.GalleryViewModel;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.D_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.google.android.gms.internal.measurement.J1_2;
+
+import databinding.HomeBinding;
+
+import delegates.OwnerProducer;
+import delegates.ViewModelProducer;
+
+import interstitial.InterstitialAdManager;
+
+import j.h_2;
+
+import java.util.ArrayList;
+
+import observers.ObserverAdapter;
+
+import p7.c_2;
+import p7.i_2;
+
+import q0.T_2;
+import q0.u_2;
+
+/**
+ * Home screen showing the gallery grid with banner, native and interstitial ads. The ad helpers
+ * stay null until N creates them, so every use checks for null first.
+ */
+public final class HomeFragment extends u_2 {
+    public J1_2 nativeAdLoader;
+    public BannerAdHelper bannerAdLoader;
+    public GalleryAdapter adapter;
+    public InterstitialAdManager interstitialAd;
+    public final i_2 bindingLazy;
+    public final c_2 viewModelLazy;
+    public final i_2 loadingDialogLazy;
+
+    public HomeFragment() {
+        // HomeAdCallback kind 15 inflates the binding on the first getBinding, and the same
+        // binding is reused afterwards.
+        HomeAdCallback bindingInitializer = new HomeAdCallback(this, 15);
+        this.bindingLazy = new i_2(bindingInitializer);
+        OwnerProducer ownerProducer = new OwnerProducer(3, this);
+        this.viewModelLazy = i4.a_2.w(p7.d_2.NONE, new ViewModelProducer(this, ownerProducer, 3));
+        // Built on first use by HomeAdCallback kind 16.
+        this.loadingDialogLazy = new i_2(new HomeAdCallback(this, 16));
+    }
+
+    @Override
+    public final View C(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        B7.i_2.e("inflater", layoutInflater);
+        ConstraintLayout constraintLayout = getBinding().root;
+        B7.i_2.d("getRoot(...)", constraintLayout);
+        return constraintLayout;
+    }
+
+    @Override
+    public final void E() {
+        this.f0 = true;
+        J1_2 nativeLoader = this.nativeAdLoader;
+        if (nativeLoader != null) {
+            // Both ad helpers are released here. Either may still be null if N returned early.
+            nativeLoader.e();
+        }
+        BannerAdHelper bannerAdHelper = this.bannerAdLoader;
+        if (bannerAdHelper != null) {
+            bannerAdHelper.destroy();
+        }
+    }
+
+    @Override
+    public final void I() {
+        this.f0 = true;
+        BannerAdHelper bannerAdHelper = this.bannerAdLoader;
+        if (bannerAdHelper != null) {
+            bannerAdHelper.pause();
+        }
+    }
+
+    @Override
+    public final void J() {
+        this.f0 = true;
+        BannerAdHelper bannerAdHelper = this.bannerAdLoader;
+        if (bannerAdHelper != null) {
+            bannerAdHelper.stop();
+        }
+        // Both shimmer placeholders are hidden when the banner is stopped.
+        getBinding().nativeShimmer.root.setVisibility(8);
+        getBinding().bannerShimmer.root.setVisibility(8);
+    }
+
+    @Override
+    public final void N(View view) {
+        B7.i_2.e("view", view);
+        h_2 hostActivity = k();
+        if (hostActivity == null) {
+            return;
+        }
+        // The interstitial is created and loaded before the context check. With no host activity,
+        // none of the ad helpers or the adapter is created.
+        this.interstitialAd = new InterstitialAdManager(hostActivity);
+        loadInterstitial();
+        Context context = m();
+        if (context == null) {
+            return;
+        }
+        ArrayList arrayList = new ArrayList();
+        // The adapter starts empty and is filled by replaceItems in HomeUiUpdateCoroutine. Its
+        // callbacks open the preview (kind 0) and show the interstitial (kind 9).
+        this.adapter = new GalleryAdapter(context, arrayList, new HomeEventHandler(this, 0), new HomeAdCallback(this, 9));
+        HomeBinding binding = getBinding();
+        m();
+        GridLayoutManager gridLayoutManager = new GridLayoutManager();
+        binding.recyclerView.setLayoutManager(gridLayoutManager);
+        getBinding().recyclerView.setAdapter(this.adapter);
+        c_2 viewModel = this.viewModelLazy;
+        D_2 itemsLiveData = ((GalleryViewModel) viewModel.getValue()).itemsLiveData;
+        T_2 owner = s();
+        HomeEventHandler homeEventHandler = new HomeEventHandler(this, 4);
+        // Item lists start a load (kind 4), and status strings mark an item downloaded (kind 5).
+        itemsLiveData.d(owner, new ObserverAdapter(3, homeEventHandler));
+        D_2 statusLiveData = ((GalleryViewModel) viewModel.getValue()).statusLiveData;
+        T_2 owner2 = s();
+        HomeEventHandler homeEventHandler2 = new HomeEventHandler(this, 5);
+        statusLiveData.d(owner2, new ObserverAdapter(3, homeEventHandler2));
+        h_2 hostActivity2 = k();
+        if (hostActivity2 == null) {
+            return;
+        }
+        // The banner and native loaders are created last. An early return leaves them null, and
+        // HomeUiUpdateCoroutine then skips those ads.
+        this.bannerAdLoader = new BannerAdHelper(hostActivity2);
+        Context context2 = m();
+        if (context2 == null) {
+            return;
+        }
+        this.nativeAdLoader = new J1_2(context2, 3);
+    }
+
+    public final HomeBinding getBinding() {
+        Object obj = this.bindingLazy.getValue();
+        B7.i_2.d("getValue(...)", obj);
+        return (HomeBinding) obj;
+    }
+
+    /**
+     * Does nothing if the manager, flag, context or unit ID is missing. It is called from N and
+     * again after each interstitial is dismissed (kind 17).
+     */
+    public final void loadInterstitial() {
+        InterstitialAdManager interstitialAdManager = this.interstitialAd;
+        if (interstitialAdManager != null) {
+            Boolean bool = android.support.v4.media.session.b_2.p;
+            if (bool != null) {
+                boolean enabled = bool.booleanValue();
+                Context context = m();
+                if (context != null) {
+                    String adUnitId = context.getString(2131951798);
+                    if (adUnitId != null) {
+                        interstitialAdManager.load(adUnitId, enabled, HomeFragment.class.getSimpleName(), new HomeAdCallback(this, 14), new HomeEventHandler(this, 3));
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.imageload;
+
+import base.ListenerEvent;
+
+import bindings.NativeAdBinding;
+
+import components.ComponentFactory;
+
+/**
+ * create always returns the stored payload, whatever holder is passed. The three-argument
+ * constructor ignores state and startTime.
+ */
+public final class PayloadHolder implements ListenerEvent, ComponentFactory {
+    public final Object payload;
+
+    public PayloadHolder(Object payload) {
+        this.payload = payload;
+    }
+
+    public PayloadHolder(PlaybackState state, Object payload, long startTime) {
+        this.payload = payload;
+    }
+
+    @Override
+    public Object create(NativeAdBinding holder) {
+        return this.payload;
+    }
+
+    @Override
+    public void invoke(Object data) {
+        StatsListener listener = (StatsListener) data;
+        listener.getClass();
+    }
+}

@@ -1,0 +1,203 @@
+package app.images;
+
+import observer.ObserverAdapter;
+
+import app.ui.binding.GalleryAdapter;
+import app.ui.binding.GalleryViewModel;
+
+import databinding.ImagesBinding;
+
+import ads.banner.BannerAdHelper;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.D_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import checks.NullChecks;
+
+import com.google.android.gms.internal.measurement.J1_2;
+
+import factory.LazyFactory;
+
+import interstitial.InterstitialAdManager;
+
+import host.HostActivity;
+
+import java.util.ArrayList;
+
+import lazy.Lazy;
+import lazy.Lazy2;
+import lazy.LazyMode;
+
+import fragment.BaseFragment;
+import fragment.FragmentViewOwner;
+
+import viewmodel.OwnerProducer;
+import viewmodel.ViewModelInitializer;
+
+/**
+ * Fragment that shows the gallery images in a grid. It also runs a banner helper and an
+ * interstitial manager, and both are tied to its lifecycle.
+ */
+public final class ImagesFragment extends BaseFragment {
+    public final Lazy2 bindingLazy = new Lazy2(new HomeFragmentAdCallback(this, 16));
+    public final Lazy2 viewModelLazy = new Lazy2(new HomeFragmentAdCallback(this, 17));
+    /**
+     * Created on first getValue(). Every read in onViewCreated goes through this one lazy, so all
+     * of them see the same GalleryViewModel instance.
+     */
+    public final Lazy sharedViewModelLazy = LazyFactory.create(LazyMode.NONE, new ViewModelInitializer(this, new OwnerProducer(1, this), 1));
+
+    public GalleryAdapter galleryAdapter;
+    public BannerAdHelper bannerAdHelper;
+    public InterstitialAdManager galleryMediaLoadManager;
+    public J1_2 mediaImageLoader;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        NullChecks.requireParameterNonNull("inflater", inflater);
+        // The binding's root is the fragment view, so the binding has to resolve here, before
+        // onViewCreated uses it.
+        ConstraintLayout root = getBinding().root;
+        NullChecks.requireValueNonNull("getRoot(...)", root);
+        return root;
+    }
+
+    @Override
+    public final void onDestroy() {
+        called = true;
+        J1_2 imageLoader = mediaImageLoader;
+        if (imageLoader != null) {
+            imageLoader.e();
+        }
+        BannerAdHelper helper = bannerAdHelper;
+        if (helper != null) {
+            helper.onPause();
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        called = true;
+        BannerAdHelper helper = bannerAdHelper;
+        if (helper != null) {
+            helper.onResume();
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        called = true;
+        BannerAdHelper helper = bannerAdHelper;
+        if (helper != null) {
+            helper.onDestroy();
+        }
+        // 8 is View.GONE. Both overlays are hidden on every pause.
+        getBinding().primaryOverlay.root.setVisibility(8);
+        getBinding().secondaryOverlay.root.setVisibility(8);
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        NullChecks.requireParameterNonNull("view", view);
+        HostActivity context = getHostActivity();
+        // When there is no host activity, setup stops here and the adapter, helpers and observers
+        // stay unset. The other lifecycle methods null-check these fields for that reason.
+        if (context == null) {
+            return;
+        }
+
+        // This must be assigned before showConsentIfNeeded, which does nothing while the manager
+        // is null.
+        galleryMediaLoadManager = new InterstitialAdManager(context);
+
+        showConsentIfNeeded();
+        ImagesBinding binding = getBinding();
+        getContext();
+        GridLayoutManager gridLayoutManager = new GridLayoutManager();
+        binding.recyclerView.setLayoutManager(gridLayoutManager);
+
+        Context context3 = getContext();
+        if (context3 == null) {
+            return;
+        }
+        // The adapter starts with an empty list. Items arrive later through the imagesData
+        // observer.
+        ArrayList list = new ArrayList<>();
+        HomeFragmentCallback onItemSelected = new HomeFragmentCallback(this, 0);
+        HomeFragmentAdCallback refreshFavCallback = new HomeFragmentAdCallback(this, 9);
+        this.galleryAdapter = new GalleryAdapter(context3, list, onItemSelected, refreshFavCallback);
+        getBinding().recyclerView.setAdapter(this.galleryAdapter);
+
+        Lazy lazy = sharedViewModelLazy;
+        // Logs the identity hash so you can confirm which view-model instance this fragment got.
+        Log.d("ViewModelInstance", "ImagesFragment ViewModel: " + System.identityHashCode((GalleryViewModel) lazy.getValue()));
+
+        HostActivity context4 = getHostActivity();
+        if (context4 == null) {
+            return;
+        }
+
+        this.bannerAdHelper = new BannerAdHelper(context4);
+
+        Context context5 = getContext();
+        if (context5 == null) {
+            return;
+        }
+        // This is only set when a context is still attached. onDestroy handles it staying null.
+        mediaImageLoader = new J1_2(context5, 3);
+
+        D_2 imageLoader = ((GalleryViewModel) lazy.getValue()).imagesData;
+        FragmentViewOwner lifecycleOwner = getViewLifecycleOwner();
+        HomeFragmentCallback observer = new HomeFragmentCallback(this, 3);
+        // Registered against the view's lifecycle owner, not the fragment itself.
+        imageLoader.d(lifecycleOwner, new ObserverAdapter(2, observer));
+
+        D_2 statusObserver = ((GalleryViewModel) lazy.getValue()).statusData;
+        FragmentViewOwner lifecycleOwner2 = getViewLifecycleOwner();
+        HomeFragmentCallback observer2 = new HomeFragmentCallback(this, 4);
+        statusObserver.d(lifecycleOwner2, new ObserverAdapter(2, observer2));
+    }
+
+    /**
+     * Throws if the lazy yields null, so callers never receive a null binding.
+     */
+    public final ImagesBinding getBinding() {
+        Object value = bindingLazy.getValue();
+        NullChecks.requireValueNonNull("getValue(...)", value);
+        return (ImagesBinding) value;
+    }
+
+    /**
+     * Requests only when three things hold: the manager exists, the shared flag is non-null, and
+     * the string resource resolves. Otherwise this returns silently.
+     */
+    public final void showConsentIfNeeded() {
+        InterstitialAdManager manager = galleryMediaLoadManager;
+        if (manager != null) {
+            Boolean bool = android.support.v4.media.session.b_2.p;
+            if (bool != null) {
+                boolean booleanValue = bool;
+                Context context = getContext();
+                if (context == null) {
+                    return;
+                }
+                String string = context.getString(2131951798);
+                if (string == null) {
+                    return;
+                }
+
+                String name = ImagesFragment.class.getSimpleName();
+                HomeFragmentAdCallback adCallback = new HomeFragmentAdCallback(this, 18);
+                HomeFragmentCallback homeFragmentCallback = new HomeFragmentCallback(this, 5);
+                manager.request(string, booleanValue, name, adCallback, homeFragmentCallback);
+            }
+        }
+    }
+}

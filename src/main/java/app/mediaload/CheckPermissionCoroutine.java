@@ -1,0 +1,51 @@
+package app.mediaload;
+
+import functions.Function2;
+
+import coroutines.CoroutineScope;
+
+import core.Unit;
+
+import continuations.Continuation;
+
+import lambdas.SuspendLambda;
+
+import results.CoroutineResults;
+
+import navigation.NavigationHelper;
+
+/**
+ * Coroutine body that navigates from the fragment to one fixed destination. It contains no
+ * suspension point.
+ */
+public final class CheckPermissionCoroutine extends SuspendLambda implements Function2 {
+
+    public final PermissionFragment fragment;
+
+    public CheckPermissionCoroutine(PermissionFragment permissionFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = permissionFragment;
+    }
+
+    @Override // lambdas.SuspendLambda
+    public final Continuation create(Object value, Continuation continuation) {
+        return new CheckPermissionCoroutine(this.fragment, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object scope, Object completion) {
+        CheckPermissionCoroutine checkPermissionCoroutine = (CheckPermissionCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        // Runs the body at once and returns Unit rather than the body's result.
+        checkPermissionCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // lambdas.SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failed result before attempting navigation.
+        CoroutineResults.throwOnFailure(result);
+        NavigationHelper.findNavController(this.fragment).navigate(2131362259, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.mediaload;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import core.Lazy2;
+
+import fragment.BaseFragment;
+
+import app.ui.binding.BindingAction;
+
+import databinding.GetStartedBinding;
+
+import runtime.Intrinsics;
+
+/**
+ * The view is the root of the binding held in a Lazy2, so the layout is built when onCreateView
+ * first reads it.
+ */
+public final class GetStartedFragment extends BaseFragment {
+    public final Lazy2 binding = new Lazy2(new BindingAction(this, 3));
+
+    @Override // fragment.BaseFragment
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.checkParameterNotNull("inflater", layoutInflater);
+        Object value = this.binding.getValue();
+        // Throws right here if the binding is null, instead of failing later at the cast.
+        Intrinsics.checkValueNotNull("getValue(...)", value);
+        ConstraintLayout constraintLayout = ((GetStartedBinding) value).root;
+        Intrinsics.checkValueNotNull("getRoot(...)", constraintLayout);
+        return constraintLayout;
+    }
+}

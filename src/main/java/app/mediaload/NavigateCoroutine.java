@@ -1,0 +1,50 @@
+package app.mediaload;
+
+import functions.Function2;
+
+import coroutines.CoroutineScope;
+
+import core.Unit;
+
+import continuations.Continuation;
+
+import lambdas.SuspendLambda;
+
+import results.CoroutineResults;
+
+import navigation.NavigationHelper;
+
+/**
+ * Same body as CheckPermissionCoroutine. It navigates to the same destination and never suspends.
+ */
+public final class NavigateCoroutine extends SuspendLambda implements Function2 {
+
+    public final PermissionFragment fragment;
+
+    public NavigateCoroutine(PermissionFragment permissionFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = permissionFragment;
+    }
+
+    @Override // lambdas.SuspendLambda
+    public final Continuation create(Object value, Continuation continuation) {
+        return new NavigateCoroutine(this.fragment, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object scope, Object completion) {
+        NavigateCoroutine navigateCoroutine = (NavigateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        // Runs the body at once and returns Unit rather than the body's result.
+        navigateCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // lambdas.SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failed result before attempting navigation.
+        CoroutineResults.throwOnFailure(result);
+        NavigationHelper.findNavController(this.fragment).navigate(2131362259, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.notifications
+
+import app.media.MediaUtils
+import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.notification.NotificationFragment
+
+/**
+ * Persists the notification enable/disable state into the DataStore.
+ */
+internal object NotificationStateSaver {
+
+    /**
+     * Writes the same key that SwitchStateLoader and both directory cleaners read before
+     * notifying.
+     */
+    suspend fun save(fragment: NotificationFragment, enabled: Boolean) {
+        MediaUtils.putBooleanPreference(
+            fragment.viewModel.value,
+            MediaUtils.notificationEnableKey,
+            enabled
+        )
+    }
+}

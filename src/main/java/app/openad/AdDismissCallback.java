@@ -1,0 +1,49 @@
+package app.openad;
+
+import ads.AdFailure;
+import ads.ScreenContentCallback;
+
+import android.util.Log;
+
+import binding.ItemBinding;
+
+import core.CoroutineResults;
+
+/**
+ * Full-screen callbacks for the ad shown by showAdIfReady. Every event disables the owner, so no
+ * further show or load happens until enabled is set to true again.
+ */
+public final class AdDismissCallback extends ScreenContentCallback {
+    public final ForegroundAdObserver owner;
+    public final ItemBinding callback;
+
+    public AdDismissCallback(ForegroundAdObserver hostObserver, ItemBinding callback) {
+        this.owner = hostObserver;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onDismissed() {
+        CoroutineResults.ad = null;
+        CoroutineResults.isShowing = false;
+        this.owner.enabled = false;
+        Log.d("AD_SDK", "onAdDismissedFullScreenContent.");
+        // onAdFinished runs after a dismissal or a failure to show, never from onShown.
+        this.callback.onAdFinished();
+    }
+
+    @Override
+    public final void onFailedToShow(AdFailure result) {
+        CoroutineResults.ad = null;
+        CoroutineResults.isShowing = false;
+        this.owner.enabled = false;
+        Log.d("AD_SDK", "onAdFailedToShowFullScreenContent: " + result.message);
+        this.callback.onAdFinished();
+    }
+
+    @Override
+    public final void onShown() {
+        this.owner.enabled = false;
+        Log.d("AD_SDK", "onAdShowedFullScreenContent.");
+    }
+}

@@ -1,0 +1,107 @@
+package app.openad;
+
+import ads.AdRequestData;
+
+import android.content.Context;
+import android.util.Log;
+
+import binding.ItemBinding;
+
+import com.google.android.gms.internal.ads.b6_2;
+
+import core.CoroutineResults;
+
+import java.util.Date;
+
+import prefs.AdPreferences;
+
+import ui.HostActivity;
+
+import util.NullChecks;
+
+import app.events.service.CallbackHolder;
+
+/**
+ * The two constructors differ in owner: loadAd needs an AppOpenLifecycle owner and showAdIfReady
+ * needs a ForegroundAdObserver owner. Calling the other method would fail the cast.
+ */
+public final class AppOpenAdLoader {
+    public final Object owner;
+    public long lastLoadTime;
+    public final AdPreferences adHelper;
+
+    public AppOpenAdLoader(AppOpenLifecycle appOpenAdManager) {
+        this.owner = appOpenAdManager;
+        this.adHelper = AdPreferences.Companion.get(appOpenAdManager.context);
+    }
+
+    // A loaded ad is reused for up to four hours (14400000 ms) before a new one is requested.
+    public void loadAd(Context context) {
+        NullChecks.requireNotNullParam("context", context);
+        boolean loading = CoroutineResults.appOpenLoading;
+        if (loading) return;
+        // A request is sent only if no ad is held or the held ad is at least 14400000 ms old. For
+        // example, an ad loaded at time t is requested again from t+14400000 onward.
+        if (CoroutineResults.appOpenAd == null || new Date().getTime() - this.lastLoadTime >= 14400000) {
+            // The flag is set before the request, so a second call made while loading returns
+            // early. AdLoadCallback clears it on success or failure.
+            CoroutineResults.appOpenLoading = true;
+            CallbackHolder callbacks = new CallbackHolder(11);
+            AdRequestData request = new AdRequestData(callbacks);
+            AppOpenLifecycle lifecycle = (AppOpenLifecycle) this.owner;
+            b6_2.a(context, lifecycle.adUnitId, request, new AdLoadCallback(this, 0, lifecycle));
+        }
+    }
+
+    public void showAdIfReady(HostActivity activity, ItemBinding callback) {
+        NullChecks.requireNotNullParam("activity", activity);
+        boolean showing = CoroutineResults.isShowing;
+        if (showing) {
+            Log.d("AD_SDK", "The app open ad is already showing.");
+            return;
+        }
+        ForegroundAdObserver fg = (ForegroundAdObserver) this.owner;
+        if (!fg.enabled) return;
+        // Only a held ad younger than four hours is shown. Otherwise the code falls through to the
+        // load branch.
+        if (CoroutineResults.ad != null && new Date().getTime() - this.lastLoadTime < 14400000) {
+            Log.d("AD_SDK", "Will show ad.");
+            b6_2 interstitial = CoroutineResults.ad;
+            if (interstitial != null) {
+                AdDismissCallback dismiss = new AdDismissCallback(fg, callback);
+                interstitial.b.C = dismiss;
+            }
+            if (fg.enabled) {
+                // The flag is set before showing, so another call made during the show logs and
+                // returns.
+                CoroutineResults.isShowing = true;
+                if (interstitial != null) {
+                    interstitial.c(activity);
+                }
+            } else {
+                CoroutineResults.ad = null;
+            }
+        } else {
+            boolean enabled = this.adHelper.config.isAdsEnabled();
+            if (enabled) {
+                boolean loading = CoroutineResults.adLoading;
+                if (!loading) {
+                    // The same age test as in loadAd, using this loader's own lastLoadTime.
+                    if (CoroutineResults.ad == null || new Date().getTime() - this.lastLoadTime >= 14400000) {
+                        if (fg.enabled) {
+                            CoroutineResults.adLoading = true;
+                            CallbackHolder callbacksHolder = new CallbackHolder(11);
+                            AdRequestData request = new AdRequestData(callbacksHolder);
+                            b6_2.a(activity, fg.adUnitId, request, new AdLoadCallback(this, 1, fg));
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public AppOpenAdLoader(ForegroundAdObserver observer) {
+        this.owner = observer;
+        this.adHelper = AdPreferences.Companion.get(observer.context);
+    }
+}

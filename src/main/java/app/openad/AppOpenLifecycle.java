@@ -1,0 +1,138 @@
+package app.openad;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.b6_2;
+
+import core.CoroutineResults;
+
+import java.util.Date;
+
+import text.Strings;
+
+import util.NullChecks;
+
+/**
+ * Shows the app-open ad when an activity resumes. Only onActivityResumed acts; every other
+ * callback just checks its arguments for null.
+ */
+public final class AppOpenLifecycle implements Application.ActivityLifecycleCallbacks {
+    public final Context context;
+    public AppOpenAdLoader loader;
+    public String adUnitId = "";
+    public int showCount;
+
+    public AppOpenLifecycle(Application appContext) {
+        this.context = appContext;
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        String paramName = "activity";
+        NullChecks.requireNotNullParam(paramName, activity);
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        String paramName = "activity";
+        NullChecks.requireNotNullParam(paramName, activity);
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+        String paramName = "activity";
+        NullChecks.requireNotNullParam(paramName, activity);
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+        String paramName = "activity";
+        NullChecks.requireNotNullParam(paramName, activity);
+        AppOpenAdLoader loaderRef = this.loader;
+        // Nothing happens until a loader has been assigned.
+        if (loaderRef == null) return;
+        // This resume is skipped while the other ad path holds, loads or shows an ad, or while the
+        // splash is showing, so two full-screen ads never compete.
+        boolean adIsInter = CoroutineResults.ad != null;
+        if (adIsInter) return;
+        boolean interLoading = CoroutineResults.adLoading;
+        if (interLoading) return;
+        boolean interShowing = CoroutineResults.isShowing;
+        if (interShowing) return;
+        boolean splashShowing = CoroutineResults.isSplashShowing;
+        if (splashShowing) return;
+        String currentPlacement = CoroutineResults.placement;
+        boolean equalsIgnoreCase = Strings.matches(currentPlacement, "splash", true);
+        if (equalsIgnoreCase) return;
+        // An empty placement means the resume neither shows nor loads an ad.
+        boolean hasPlacement = CoroutineResults.placement.length() != 0;
+        if (hasPlacement) {
+            boolean appOpenAdOpening = CoroutineResults.appOpenShowing;
+            // The loader's owner is cast back to this class, so the loader must have been built
+            // with the AppOpenLifecycle constructor.
+            AppOpenLifecycle outer = (AppOpenLifecycle) loaderRef.owner;
+            if (appOpenAdOpening) {
+                outer.getClass();
+                Log.d("AppOpenAd", "The app open ad is already showing.");
+                return;
+            }
+            boolean hasAdAvailable = CoroutineResults.appOpenAd != null;
+            boolean inTimeWindow = hasAdAvailable && ((new Date().getTime() - loaderRef.lastLoadTime) < 14400000);
+            if (inTimeWindow) {
+                // The ad is shown only on every second eligible resume.
+                outer.showCount++;
+                int count = outer.showCount;
+                if (count >= 2) {
+                    // The counter resets on each show, so it runs 1 (skip), 2 (show, reset to 0),
+                    // 1 (skip), and so on.
+                    outer.showCount = 0;
+                    Log.d("AppOpenAd", "Will show ad.");
+                    b6_2 nextAd = CoroutineResults.appOpenAd;
+                    if (nextAd != null) {
+                        AdShowCallback callback = new AdShowCallback(outer, null, loaderRef, activity);
+                        nextAd.b.C = callback;
+                    }
+                    // Set before showing so that resumes during the show are blocked;
+                    // AdShowCallback clears it.
+                    CoroutineResults.appOpenShowing = true;
+                    if (nextAd != null) {
+                        nextAd.c(activity);
+                    }
+                }
+                return;
+            }
+            // No fresh ad is held here, and showCount is not advanced. An expired ad is replaced
+            // because loadAd's own age check passes.
+            outer.getClass();
+            Log.d("AppOpenAd", "The app open ad is not ready yet.");
+            boolean shouldLoad = loaderRef.adHelper.config.isAdsEnabled();
+            if (shouldLoad) {
+                loaderRef.loadAd(activity);
+            }
+        }
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        String paramName = "activity";
+        NullChecks.requireNotNullParam(paramName, activity);
+        String stateParamName = "outState";
+        NullChecks.requireNotNullParam(stateParamName, outState);
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        String paramName = "activity";
+        NullChecks.requireNotNullParam(paramName, activity);
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+        String paramName = "activity";
+        NullChecks.requireNotNullParam(paramName, activity);
+    }
+}

@@ -1,0 +1,81 @@
+package app.openad;
+
+import android.content.Context;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import binding.ItemBinding;
+
+import fragments.BaseFragment;
+
+import ui.HostActivity;
+
+import util.NullChecks;
+
+/**
+ * Lifecycle observer that shows the held ad for BaseFragment owners. The loader must be assigned
+ * before anything happens, and enabled becomes false after any load failure or any show event.
+ */
+public final class ForegroundAdObserver implements androidx.lifecycle.e_2 {
+    public final Context context;
+    public final ItemBinding callback;
+    public String adUnitId = "";
+    public boolean enabled = true;
+    public AppOpenAdLoader loader;
+    public HostActivity activity;
+
+    public ForegroundAdObserver(Context appContext, ItemBinding callback) {
+        this.context = appContext;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void a(LifecycleOwner lifecycleOwner) {
+        // Acts only for BaseFragment owners, and only after onStart has stored an activity and a
+        // loader has been assigned.
+        boolean isFragment = lifecycleOwner instanceof BaseFragment;
+        if (isFragment) {
+            HostActivity hostActivity = this.activity;
+            if (hostActivity != null) {
+                AppOpenAdLoader adLoader = this.loader;
+                if (adLoader != null) {
+                    adLoader.showAdIfReady(hostActivity, this.callback);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void c(LifecycleOwner lifecycleOwner) {
+    }
+
+    @Override
+    public final void i(LifecycleOwner lifecycleOwner) {
+    }
+
+    @Override
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
+    }
+
+    @Override
+    public final void onStart(LifecycleOwner lifecycleOwner) {
+        boolean isFragment = lifecycleOwner instanceof BaseFragment;
+        if (isFragment) {
+            BaseFragment baseFragment = (BaseFragment) lifecycleOwner;
+            HostActivity hostActivity = baseFragment.getHostActivity();
+            // The activity is stored even when there is no loader yet, so a later successful load
+            // in AdLoadCallback can show the ad on it.
+            this.activity = hostActivity;
+            AppOpenAdLoader adLoader = this.loader;
+            if (adLoader != null) {
+                HostActivity current = this.activity;
+                NullChecks.requireNotNull(current);
+                adLoader.showAdIfReady(current, this.callback);
+            }
+        }
+    }
+
+    @Override
+    public final void onStop(LifecycleOwner lifecycleOwner) {
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.binding
+
+import android.net.Uri
+import android.os.Build
+import app.media.DownloadUriCollector
+import app.media.MediaErrorHandler
+import app.media.SafStatusUriCollector
+import app.media.StatusPaths
+import app.media.WaStatusUriCollector
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.launch
+import model.AppTarget
+import model.MediaType
+
+/**
+ * Loads the media for [mode] into the producer and cancels the loading job once the producer closes.
+ */
+class ObserveCoroutine(private val owner: GalleryViewModel, private val mode: AppTarget, private val flag: Boolean?, private val scope: MediaType) : suspend (ProducerScope<Any?>) -> Unit {
+    override suspend fun invoke(producer: ProducerScope<Any?>) {
+        // The job is stored on owner so the close handler below can cancel it.
+        owner.loadJob = producer.launch {
+            // Ordinals 0 and 1 choose package names and continue to the tree-URI path. Ordinals 2
+            // and 3 collect their own source and return early.
+            val entryPoint: List<String> = when (mode.ordinal) {
+                0 -> StatusPaths.waPackages
+                1 -> StatusPaths.waBusinessPackages
+                2 -> {
+                    val flow = N7.j_2(WaStatusUriCollector(2, null), 1)
+                    return@launch flow.collect(MediaListLoader(scope, producer, owner, 1))
+                }
+                3 -> {
+                    val flow = N7.j_2(DownloadUriCollector(flag, null), 1)
+                    return@launch flow.collect(MediaListLoader(scope, producer, owner, 2))
+                }
+                else -> throw NoWhenBranchMatchedException()
+            }
+            // From API 29 one tree URI serves both apps. Below that, WA and business each have
+            // their own status URI.
+            val treeUri: Uri = if (Build.VERSION.SDK_INT >= 29) StatusPaths.mediaTreeUri else if (mode == AppTarget.WA) {
+                StatusPaths.waStatusUri
+            } else StatusPaths.waBusinessStatusUri
+            val flow = N7.j_2(SafStatusUriCollector(owner.mediaRepository, treeUri, entryPoint, null), 1)
+            // The error handler wraps only this path. The loader's last argument is 0 here, and 1
+            // and 2 in the other branches.
+            return@launch N7.t_2(flow,
+                    MediaErrorHandler(3, null), 0)
+                .collect(MediaListLoader(scope, producer, owner, 0))
+        }
+        // This suspends until the producer closes, then cancels loadJob through BindingAction type
+        // 0.
+        @Suppress("UNCHECKED_CAST")
+        awaitClose(BindingAction(0, owner) as () -> Unit)
+    }
+}

@@ -1,0 +1,232 @@
+package com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.directChat;
+
+import K7.G_2;
+import K7.y_2;
+import adformat.AdSize;
+import android.content.Context;
+import android.support.v4.media.session.b_2;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import ads.banner.BannerAdHelper;
+import databinding.DirectChatBinding;
+import app.ui.callbacks.AdEventListener;
+import app.ui.callbacks.ChatClickListener;
+import app.ui.callbacks.DirectChatHandler;
+import app.ui.callbacks.DirectChatLoader;
+import e.D_2;
+import e.l;
+import i4.a_2;
+import j.h_2;
+import nativead.NativeAdBinding;
+import p7.c_2;
+import p7.d_2;
+import p7.i_2;
+import app.notifications.PermissionInitializer;
+import q0.u_2;
+import app.media.StatusMediaUtils;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.internal.measurement.J1_2;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Fragment with a country picker, a number field, send, back and chat-app buttons, plus native and
+ * banner ad slots. The ad helpers are created in N and can stay null, so every override checks
+ * them first.
+ */
+public final class DirectChatFragment extends u_2 {
+
+    public BannerAdHelper bannerAds;
+    public boolean isReady;
+    public final i_2 bindingLazy;
+    public J1_2 nativeAds;
+    public final c_2 lazyRequest;
+    /**
+     * Mutable, so this default package name can be replaced after construction.
+     */
+    public String whatsAppPackage;
+    /**
+     * One-shot flag. J clears it and launches DirectChatLoader once for each time it is set.
+     */
+    public boolean shouldReload;
+
+    public DirectChatFragment() {
+        AdEventListener bindingHandler = new AdEventListener(this, 10);
+        this.bindingLazy = new i_2(bindingHandler);
+        this.lazyRequest = a_2.w(d_2.SYNCHRONIZED, new PermissionInitializer(this, 4));
+        this.whatsAppPackage = "com.whatsapp";
+    }
+
+    @Override
+    public final View C(LayoutInflater inflater, ViewGroup container) {
+        B7.i_2.e("inflater", inflater);
+        ConstraintLayout constraintLayout = getBinding().root;
+        B7.i_2.d("getRoot(...)", constraintLayout);
+        return constraintLayout;
+    }
+
+    @Override
+    public final void E() {
+        // Both helpers stay null if N returned early or never ran, so each one is checked before
+        // release.
+        f0 = true;
+        J1_2 adsHelper = this.nativeAds;
+        if (adsHelper != null) {
+            adsHelper.e();
+        }
+        BannerAdHelper bannerAdsHelper = this.bannerAds;
+        if (bannerAdsHelper != null) {
+            bannerAdsHelper.destroy();
+        }
+    }
+
+    @Override
+    public final void I() {
+        f0 = true;
+        BannerAdHelper bannerAdsHelper = this.bannerAds;
+        if (bannerAdsHelper != null) {
+            bannerAdsHelper.pause();
+        }
+    }
+
+    @Override
+    public final void J() {
+        f0 = true;
+        BannerAdHelper bannerAdsHelper = this.bannerAds;
+        if (bannerAdsHelper != null) {
+            bannerAdsHelper.resume();
+        }
+        // Cleared before the launch, so a later J call does not start a second load for the same
+        // request.
+        if (this.shouldReload) {
+            this.shouldReload = false;
+            y_2.l(y_2.a(G_2.b), null, 0, new DirectChatLoader(this, null), 3);
+        }
+    }
+
+    @Override
+    public final void N(View view) {
+        B7.i_2.e("view", view);
+        Context ctx = m();
+        if (ctx != null) {
+            StatusMediaUtils.logSelectContent(ctx, "direct_chat_screen", "onViewCreated");
+        }
+        h_2 activity = k();
+        // With no activity or context the method returns here. No ads load and none of the click
+        // listeners below are attached.
+        if (activity == null) return;
+        this.bannerAds = new BannerAdHelper(activity);
+        Context context = m();
+        if (context == null) {
+            return;
+        } else {
+            this.nativeAds = new J1_2(context, 3);
+        }
+        // Ad loading depends on v(). The picker binding and click wiring after this block run
+        // either way.
+        if (v()) {
+            DirectChatHandler highestPriorityHandler;
+            NativeAdBinding nativeBinding = NativeAdBinding.bind(n());
+            J1_2 retryCallback = this.nativeAds;
+            if (retryCallback != null) {
+                FrameLayout nativeContainer = getBinding().nativeContainer;
+                B7.i_2.d("nativeContainer", nativeContainer);
+                NativeAdView inclEnlarged = (NativeAdView) nativeBinding.root;
+                B7.i_2.d("getRoot(...)", inclEnlarged);
+                // A null flag skips the native ad entirely, as does a null context or string
+                // below. The unboxed value is passed as the second argument.
+                Boolean flag = b_2.m;
+                if (flag != null) {
+                    boolean b = flag;
+                    Context context2 = m();
+                    if (context2 != null) {
+                        String string = context2.getString(2131951799);
+                        if (string != null) {
+                            AdEventListener listener = new AdEventListener(this, 11);
+                            AdEventListener listener2 = new AdEventListener(this, 12);
+                            AdEventListener listener3 = new AdEventListener(this, 13);
+                            AdEventListener listener4 = new AdEventListener(this, 14);
+                            AdEventListener listener5 = new AdEventListener(this, 0);
+                            AdEventListener userInputHandler = new AdEventListener(this, 1);
+                            highestPriorityHandler = new DirectChatHandler(this, 0);
+                            AdEventListener listener6 = new AdEventListener(this, 2);
+                            AppCompatImageView nativeAdIcon = (AppCompatImageView) nativeBinding.icon;
+                            // null fills the media-view slot; this binding supplies no MediaView,
+                            // while the dashboard passes one.
+                            retryCallback.n(nativeContainer, b, string, "DirectChatFragment", (MaterialTextView) nativeBinding.headline, (MaterialTextView) nativeBinding.body, nativeAdIcon, null, (MaterialButton) nativeBinding.callToAction, (MaterialTextView) nativeBinding.advertiser, inclEnlarged, listener, listener2, listener3, listener4, listener5, userInputHandler, highestPriorityHandler, listener6);
+                        }
+                    }
+                }
+
+            }
+            BannerAdHelper bannerAdsHelper = this.bannerAds;
+            if (bannerAdsHelper != null) {
+                FrameLayout bannerContainer = getBinding().bannerContainer;
+                B7.i_2.d("bannerContainer", bannerContainer);
+                Boolean flag = b_2.l_2;
+                if (flag != null) {
+                    boolean b = flag;
+                    Context context3 = m();
+                    if (context3 != null) {
+                        String string2 = context3.getString(2131951785);
+                        if (string2 != null) {
+                            AdEventListener listener7 = new AdEventListener(this, 3);
+                            AdEventListener adLoadListener = new AdEventListener(this, 4);
+                            highestPriorityHandler = new DirectChatHandler(this, 1);
+                            AdEventListener listener8 = new AdEventListener(this, 5);
+                            AdEventListener listener9 = new AdEventListener(this, 6);
+                            AdEventListener listener10 = new AdEventListener(this, 7);
+                            AdEventListener listener11 = new AdEventListener(this, 9);
+                            bannerAdsHelper.loadBanner(bannerContainer, b, string2, "DirectChatFragment", AdSize.ADAPTIVE_BANNER, null, listener7, adLoadListener, highestPriorityHandler, listener8, listener9, listener10, listener11);
+                        }
+                    }
+                }
+            }
+        }
+        DirectChatBinding binding = getBinding();
+        // Binds the picker to numberInput before the send listener is attached, so the link exists
+        // before the first click.
+        binding.ccp.setEditText_registeredCarrierNumber(binding.numberInput);
+        View sendBtn = binding.sendBtn;
+        B7.i_2.d("sendBtn", sendBtn);
+        StatusMediaUtils.setOnDebouncedClick(sendBtn, new ChatClickListener(binding, this));
+        AppCompatImageView backBtn = binding.directBackBtn;
+        B7.i_2.d("directBackBtn", backBtn);
+        StatusMediaUtils.setOnDebouncedClick(backBtn, new AdEventListener(this, 8));
+        View whatsAppBtn = binding.whatsAppView;
+        B7.i_2.d("whatsAppView", whatsAppBtn);
+        // Same listener class as the button below; only the int argument tells the two buttons
+        // apart.
+        StatusMediaUtils.setOnDebouncedClick(whatsAppBtn, new ChatClickListener(this, binding, 1));
+        View bWhatsAppBtn = binding.bWhatsAppView;
+        B7.i_2.d("bWhatsAppView", bWhatsAppBtn);
+        StatusMediaUtils.setOnDebouncedClick(bWhatsAppBtn, new ChatClickListener(this, binding, 2));
+        l host = k();
+        // If either the host or the dispatcher is null, no handler is registered and nothing else
+        // changes.
+        if (host != null) {
+            D_2 dispatcher = host.m();
+            if (dispatcher != null) {
+                Y7.b_2.a(dispatcher, this.s(), new DirectChatHandler(this, 2), 2);
+            }
+        }
+    }
+
+    /**
+     * All view access goes through here. A held value of another type fails the cast with
+     * ClassCastException.
+     */
+    public final DirectChatBinding getBinding() {
+        Object obj = this.bindingLazy.getValue();
+        B7.i_2.d("getValue(...)", obj);
+        return (DirectChatBinding) obj;
+    }
+
+}

@@ -1,0 +1,271 @@
+package com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragment.dashboard;
+
+import adformat.AdSize;
+import adlayout.DashboardNativeAdBinding;
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v4.media.session.b_2;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import ads.banner.BannerAdHelper;
+import app.ui.binding.BindingAction;
+import app.dashboard.actions.DashboardActions;
+import app.dashboard.actions.DashboardClickListener;
+import app.dashboard.actions.DashboardErrorHandler;
+import databinding.DashboardBinding;
+import dialogs.LoadingAdDialog;
+import interstitial.InterstitialAdManager;
+import j.h_2;
+import p7.i_2;
+import q0.u_2;
+import target.AppTarget;
+import app.media.PermissionUtils;
+import app.media.StatusMediaUtils;
+
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.internal.measurement.J1_2;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Fragment with shortcut buttons and native, banner and interstitial ad slots. handleAction holds
+ * back navigation with a click counter.
+ */
+public final class DashboardFragment extends u_2 {
+
+    /**
+     * Counts handleAction calls since the last interstitial attempt. It ranges from 0 to 3 and
+     * goes back to 0 when it reaches 3.
+     */
+    public int clickCount;
+    public final i_2 bindingLazy;
+    public final i_2 loadingDialogLazy;
+    public J1_2 nativeAds;
+    public BannerAdHelper bannerAds;
+    public InterstitialAdManager interstitialAds;
+    /**
+     * Set on every handleAction call, including calls rejected by the install check.
+     */
+    public AppTarget lastShareType;
+
+    public DashboardFragment() {
+        DashboardActions bindingHandler = new DashboardActions(this, 15);
+        this.bindingLazy = new i_2(bindingHandler);
+        DashboardActions dialogHandler = new DashboardActions(this, 19);
+        this.loadingDialogLazy = new i_2(dialogHandler);
+    }
+
+    @Override
+    public final View C(LayoutInflater inflater, ViewGroup container) {
+        B7.i_2.e("inflater", inflater);
+        return getBinding().root;
+    }
+
+    @Override
+    public final void E() {
+        // Either helper can be null because N returns early without a context or activity, so both
+        // are checked.
+        f0 = true;
+        BannerAdHelper bannerAdsHelper = this.bannerAds;
+        if (bannerAdsHelper != null) {
+            bannerAdsHelper.destroy();
+        }
+        J1_2 adsHelper = this.nativeAds;
+        if (adsHelper != null) {
+            adsHelper.e();
+        }
+    }
+
+    @Override
+    public final void I() {
+        f0 = true;
+        BannerAdHelper bannerAdsHelper = this.bannerAds;
+        if (bannerAdsHelper != null) {
+            bannerAdsHelper.pause();
+        }
+    }
+
+    @Override
+    public final void J() {
+        f0 = true;
+        BannerAdHelper bannerAdsHelper = this.bannerAds;
+        if (bannerAdsHelper != null) {
+            bannerAdsHelper.resume();
+        }
+    }
+
+    @Override
+    public final void N(View view) {
+        B7.i_2.e("view", view);
+        Context context = m();
+        if (context != null) {
+            // The permission request comes first and needs only a non-null context. A null context
+            // skips it, and the view wiring below still runs.
+            PermissionUtils.requestPermissions(context, PermissionUtils.permissions, new BindingAction(context, 2));
+        }
+        DashboardBinding binding = getBinding();
+        // These listeners are attached before the context and activity checks, so the buttons are
+        // wired even when ad setup is skipped.
+        DashboardClickListener storyHandler = new DashboardClickListener(this, 0);
+        binding.storyView.setOnClickListener(storyHandler);
+        DashboardClickListener messageHandler = new DashboardClickListener(this, 1);
+        binding.messageView.setOnClickListener(messageHandler);
+        DashboardClickListener qrHandler = new DashboardClickListener(this, 2);
+        binding.qrView.setOnClickListener(qrHandler);
+        View btnView6 = binding.view6;
+        B7.i_2.d("view6", btnView6);
+        StatusMediaUtils.setOnDebouncedClick(btnView6, new DashboardActions(this, 9));
+        View btnView7 = binding.view7;
+        B7.i_2.d("view7", btnView7);
+        StatusMediaUtils.setOnDebouncedClick(btnView7, new DashboardActions(this, 10));
+        ImageView btnImageView3 = binding.imageView3;
+        B7.i_2.d("imageView3", btnImageView3);
+        StatusMediaUtils.setOnDebouncedClick(btnImageView3, new DashboardActions(this, 11));
+        ImageView btnRateUs = binding.rateus;
+        B7.i_2.d("rateus", btnRateUs);
+        StatusMediaUtils.setOnDebouncedClick(btnRateUs, new DashboardActions(this, 12));
+        ImageView btnShareApp = binding.shareapp;
+        B7.i_2.d("shareapp", btnShareApp);
+        StatusMediaUtils.setOnDebouncedClick(btnShareApp, new DashboardActions(this, 13));
+        ImageView btnPrivacyPolicy = binding.privacypolicy;
+        B7.i_2.d("privacypolicy", btnPrivacyPolicy);
+        StatusMediaUtils.setOnDebouncedClick(btnPrivacyPolicy, new DashboardActions(this, 14));
+        Context context2 = m();
+        // A null context or activity ends the method here. No ads load, and interstitialAds is not
+        // created.
+        if (context2 == null) return;
+        this.nativeAds = new J1_2(context2, 3);
+        h_2 activity = k();
+        if (activity == null) return;
+        this.bannerAds = new BannerAdHelper(activity);
+
+        if (v()) {
+            DashboardNativeAdBinding nativeBinding = DashboardNativeAdBinding.bind(n());
+            J1_2 retryCallback = this.nativeAds;
+            if (retryCallback != null) {
+                FrameLayout container = getBinding().nativeContainer;
+                B7.i_2.d("nativeContainer", container);
+                NativeAdView nativeAdView = (NativeAdView) nativeBinding.root;
+                B7.i_2.d("getRoot(...)", nativeAdView);
+                Boolean flag = b_2.i;
+                if (flag != null) {
+                    boolean b = flag;
+                    Context context3 = m();
+                    if (context3 != null) {
+                        String string = context3.getString(2131951983);
+                        if (string != null) {
+                            DashboardActions listener1 = new DashboardActions(this, 21);
+                            DashboardActions listener2 = new DashboardActions(this, 22);
+                            DashboardActions listener3 = new DashboardActions(this, 23);
+                            DashboardActions listener4 = new DashboardActions(this, 24);
+                            DashboardActions listener5 = new DashboardActions(this, 0);
+                            DashboardActions listener6 = new DashboardActions(this, 1);
+                            DashboardErrorHandler highestPriorityErrorHandler = new DashboardErrorHandler(this, 0);
+                            DashboardActions listener7 = new DashboardActions(this, 2);
+                            AppCompatImageView nativeAdIcon = (AppCompatImageView) nativeBinding.icon;
+                            MediaView nativeAdMedia = (MediaView) nativeBinding.media;
+                            retryCallback.n(container, b, string, "DashboardFragment", (MaterialTextView) nativeBinding.headline, (MaterialTextView) nativeBinding.body, nativeAdIcon, nativeAdMedia, (MaterialButton) nativeBinding.callToAction, (MaterialTextView) nativeBinding.advertiser, nativeAdView, listener1, listener2, listener3, listener4, listener5, listener6, highestPriorityErrorHandler, listener7);
+                        }
+                    }
+                }
+            }
+            BannerAdHelper bannerAdsHelper = this.bannerAds;
+            if (bannerAdsHelper != null) {
+                FrameLayout bannerContainer = getBinding().bannerContainer;
+                B7.i_2.d("bannerContainer", bannerContainer);
+                boolean b = b_2.h;
+                Context context4 = m();
+                if (context4 != null) {
+                    String string2 = context4.getString(2131951981);
+                    if (string2 != null) {
+                        DashboardActions listener8 = new DashboardActions(this, 3);
+                        DashboardActions adLoadListener = new DashboardActions(this, 4);
+                        DashboardErrorHandler bannerErrorHandler = new DashboardErrorHandler(this, 1);
+                        DashboardActions listener9 = new DashboardActions(this, 5);
+                        DashboardActions listener10 = new DashboardActions(this, 6);
+                        DashboardActions listener11 = new DashboardActions(this, 7);
+                        DashboardActions listener12 = new DashboardActions(this, 8);
+                        bannerAdsHelper.loadBanner(bannerContainer, b, string2, "DashboardFragment", AdSize.ADAPTIVE_BANNER, true, listener8, adLoadListener, bannerErrorHandler, listener9, listener10, listener11, listener12);
+                    }
+                }
+            }
+            InterstitialAdManager interstitialAdsHelper = this.interstitialAds;
+            if (interstitialAdsHelper != null) {
+                Boolean flag = b_2.p;
+                if (flag != null) {
+                    boolean b = flag;
+                    Context string3 = m();
+                    if (string3 != null) {
+                        String ctx = string3.getString(2131951798);
+                        if (ctx != null) {
+                            DashboardActions listener = new DashboardActions(this, 20);
+                            DashboardErrorHandler highestPriorityErrorHandler = new DashboardErrorHandler(this, 3);
+                            interstitialAdsHelper.loadAd(ctx, b, "DashboardFragment", listener, highestPriorityErrorHandler);
+                        }
+                    }
+                }
+            }
+        }
+        h_2 kotlinAddInstance = k();
+        if (kotlinAddInstance == null) return;
+        // Assigned only after the ad block and only when k() is non-null. While this field is
+        // null, handleAction shows the dialog but does not call showAd.
+        this.interstitialAds = new InterstitialAdManager(kotlinAddInstance);
+    }
+
+    public final DashboardBinding getBinding() {
+        Object obj = this.bindingLazy.getValue();
+        B7.i_2.d("getValue(...)", obj);
+        return (DashboardBinding) obj;
+    }
+
+    public final void handleAction(AppTarget shareType, String appPackage) {
+        this.clickCount++;
+        this.lastShareType = shareType;
+        // A null package skips the install check and goes straight to the counter logic.
+        if (appPackage != null) {
+            Context context = m();
+            // A missing context is handled like a missing app: toast and return. The counter has
+            // already been incremented by then.
+            if (context == null || !StatusMediaUtils.isPackageInstalled(context, appPackage)) {
+                Toast.makeText(m(), "ChatApp not installed", 0).show();
+                return;
+            }
+        }
+        // Every third action shows the interstitial instead of navigating directly.
+        if (this.clickCount == 3) {
+            LoadingAdDialog dismissed = (LoadingAdDialog) this.loadingDialogLazy.getValue();
+            dismissed.show();
+            InterstitialAdManager interstitialAdsHelper = this.interstitialAds;
+            if (interstitialAdsHelper != null) {
+                DashboardErrorHandler kotlinAddDismiss = new DashboardErrorHandler(this, 2);
+                DashboardActions kotlinAddClick = new DashboardActions(this, 16);
+                DashboardActions kotlinAddFail = new DashboardActions(this, 17);
+                DashboardActions kotlinAddLoaded = new DashboardActions(this, 18);
+                interstitialAdsHelper.showAd(kotlinAddDismiss, kotlinAddClick, kotlinAddFail, kotlinAddLoaded);
+            }
+            // The reset happens whether or not interstitialAds is null. Example: calls 1 and 2
+            // navigate, call 3 only shows the dialog and returns, and call 4 counts as 1 and
+            // navigates.
+            this.clickCount = 0;
+            return;
+        }
+        navigateWithType(shareType);
+    }
+
+    public final void navigateWithType(AppTarget type) {
+        Bundle bundle = new Bundle();
+        // The destination receives the constant's name(), so renaming an AppTarget constant
+        // changes the string stored under "data_type".
+        bundle.putString("data_type", type.name());
+        a.a_2.h(this).l(2131362211, bundle);
+    }
+}

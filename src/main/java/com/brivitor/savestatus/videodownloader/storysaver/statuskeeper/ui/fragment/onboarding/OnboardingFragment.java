@@ -1,0 +1,68 @@
+package com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragment.onboarding;
+
+import A1.OnboardingClickListener;
+
+import M6.BindingAction;
+
+import N6.FragmentOnboardingBinding;
+
+import Y6.OnboardingPageChangeCallback;
+import Y6.OnboardingPagerAdapter;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
+
+import j.h_2;
+
+import java.util.ArrayList;
+
+import p7.i_2;
+
+import q0.u_2;
+
+import r5.d_2;
+
+/**
+ * Pages through onboarding screens with a dots indicator and a next button.
+ */
+public final class OnboardingFragment extends u_2 {
+    public final i_2 viewBinding = new i_2(new BindingAction(this, 4));
+
+    @Override
+    public final View C(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Activity activity = k();
+        if (activity != null) {
+            // -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
+            int i = -1;
+            activity.getWindow().setStatusBarColor(i);
+        }
+        ConstraintLayout constraintLayout = ((FragmentOnboardingBinding) this.viewBinding.getValue()).root;
+        return constraintLayout;
+    }
+
+    @Override
+    public final void N(View view) {
+        FragmentOnboardingBinding fragmentOnboardingBinding = (FragmentOnboardingBinding) this.viewBinding.getValue();
+        h_2 activity = k();
+        // Without an activity no adapter, indicator or listeners are set, so the pager stays
+        // empty.
+        if (activity != null) {
+            OnboardingPagerAdapter onboardingPagerAdapter = new OnboardingPagerAdapter(activity);
+            ViewPager2 viewPager2 = fragmentOnboardingBinding.viewPager;
+            viewPager2.setAdapter(onboardingPagerAdapter);
+            DotsIndicator dotsIndicator = fragmentOnboardingBinding.dotsIndicator;
+            // Bind the page dots to the pager
+            d_2 indicatorAttacher = new d_2();
+            indicatorAttacher.V(dotsIndicator, viewPager2);
+            fragmentOnboardingBinding.nextButton.setOnClickListener(new OnboardingClickListener(fragmentOnboardingBinding, 5));
+            ((ArrayList) viewPager2.E.b).add(new OnboardingPageChangeCallback(fragmentOnboardingBinding, 0));
+        }
+    }
+}
