@@ -76,6 +76,8 @@ import common.DebugSettings
 import common.ProgramMapReader
 import common.TimeAdjuster
 
+import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R
+
 import compat.DelegateImpl
 import compat.FadeListener
 import compat.HostDelegate
@@ -206,6 +208,9 @@ class BannerAdHelper : AppSetInfoSource, c3_2, Jd, Qi, Xx, jt, C_2, ActionCallba
         first = loader
         second = AtomicBoolean(false)
     }
+
+    // The banner role: loadBanner reads the activity from first and keeps the ad view in second.
+    constructor(activity: Activity) : this(activity, 4, null)
 
     constructor(context: Context) {
         variant = 0
@@ -561,7 +566,7 @@ class BannerAdHelper : AppSetInfoSource, c3_2, Jd, Qi, Xx, jt, C_2, ActionCallba
      * Clearing second turns later pause and resume calls into no-ops. If destroyAd throws, second
      * stays set.
      */
-    fun destroyBanner() {
+    fun destroy() {
         try {
             val adView: BannerViewBase? = second as BannerView?
             adView?.destroyAd()
@@ -571,7 +576,7 @@ class BannerAdHelper : AppSetInfoSource, c3_2, Jd, Qi, Xx, jt, C_2, ActionCallba
         }
     }
 
-    fun pauseBanner() {
+    fun pause() {
         try {
             val adView: BannerViewBase? = second as BannerView?
             adView?.pauseAd()
@@ -580,7 +585,7 @@ class BannerAdHelper : AppSetInfoSource, c3_2, Jd, Qi, Xx, jt, C_2, ActionCallba
         }
     }
 
-    fun resumeBanner() {
+    fun resume() {
         try {
             val adView: BannerViewBase? = second as BannerView?
             adView?.resumeAd()
@@ -644,7 +649,7 @@ class BannerAdHelper : AppSetInfoSource, c3_2, Jd, Qi, Xx, jt, C_2, ActionCallba
             onAdFailed(null)
             message = "$baseTag loadBanner: test AD_ID found($adId)"
         } else if (adIdFromServer) {
-            val systemService: Any = context.getSystemService(Context.CONNECTIVITY_SERVICE)
+            val systemService: Any? = context.getSystemService(Context.CONNECTIVITY_SERVICE)
             val connectivityManager = systemService as ConnectivityManager
             val activeNetwork = connectivityManager.activeNetwork
             if (activeNetwork != null) {
@@ -670,17 +675,17 @@ class BannerAdHelper : AppSetInfoSource, c3_2, Jd, Qi, Xx, jt, C_2, ActionCallba
                             (second as BannerView?)?.setAdSize(BannerSize.defaultSize)
                         }
                     }
-                    // TOP and Bottom add a collapsible extra; OFF sends a plain request.
+                    // TOP and COLLAPSIBLE_BOTTOM add a collapsible extra; ADAPTIVE_BANNER sends a plain request.
                     val request = when (bannerType) {
                         BannerType.TOP -> BannerRequest(RequestBuilder(11).apply {
                             addExtras(Bundle().apply { putString("collapsible", "top") })
                         })
 
-                        BannerType.Bottom -> BannerRequest(RequestBuilder(11).apply {
+                        BannerType.COLLAPSIBLE_BOTTOM -> BannerRequest(RequestBuilder(11).apply {
                             addExtras(Bundle().apply { putString("collapsible", "bottom") })
                         })
 
-                        BannerType.OFF -> BannerRequest(RequestBuilder(11))
+                        BannerType.ADAPTIVE_BANNER -> BannerRequest(RequestBuilder(11))
                     }
 
                     // The previous ad is reported dismissed and the container emptied before the

@@ -23,6 +23,7 @@ import app.common.StateChecks;
 import app.compat.Builder31;
 import app.config.Request;
 import app.config.Source;
+import app.consent.ConsentResultListener;
 import app.consent.ConsentStatus;
 import app.coroutines.CoroutineDispatchers;
 import app.coroutines.CoroutineLauncher;
@@ -93,7 +94,7 @@ import java.util.concurrent.ScheduledFuture;
  * value to the type its case expects, so a caseId paired with the wrong value fails with
  * ClassCastException.
  */
-public final class ActionDispatcher implements Action, FilterMatcher, TrackListFactory, Continuation, SuccessListener, SeekMapper, UriListener, FilterListener, Mapper, ResultContinuation, Callback {
+public final class ActionDispatcher implements Action, FilterMatcher, TrackListFactory, Continuation, SuccessListener, SeekMapper, UriListener, FilterListener, Mapper, ResultContinuation, Callback, ConsentResultListener {
 
     public final int caseId;
     public final Object value;
@@ -227,25 +228,25 @@ public final class ActionDispatcher implements Action, FilterMatcher, TrackListF
             if (context != null) {
                 StatusMediaUtils.logEvent(context, "statusHistory_filter_selected", "show 1 dayOlder status");
             }
-            statusHistoryFragment.flagK = true;
-            statusHistoryFragment.flagL = false;
-            statusHistoryFragment.flagM = false;
+            statusHistoryFragment.filterOneDay = true;
+            statusHistoryFragment.filterSevenDays = false;
+            statusHistoryFragment.filterThirtyDays = false;
         } else if (i == 1) {
             Context context2 = statusHistoryFragment.getContext();
             if (context2 != null) {
                 StatusMediaUtils.logEvent(context2, "statusHistory_filter_selected", "show 7 dayOlder status");
             }
-            statusHistoryFragment.flagK = false;
-            statusHistoryFragment.flagL = true;
-            statusHistoryFragment.flagM = false;
+            statusHistoryFragment.filterOneDay = false;
+            statusHistoryFragment.filterSevenDays = true;
+            statusHistoryFragment.filterThirtyDays = false;
         } else if (i == 2) {
             Context context3 = statusHistoryFragment.getContext();
             if (context3 != null) {
                 StatusMediaUtils.logEvent(context3, "statusHistory_filter_selected", "show 30 dayOlder status");
             }
-            statusHistoryFragment.flagK = false;
-            statusHistoryFragment.flagL = false;
-            statusHistoryFragment.flagM = true;
+            statusHistoryFragment.filterOneDay = false;
+            statusHistoryFragment.filterSevenDays = false;
+            statusHistoryFragment.filterThirtyDays = true;
         }
         // The reload runs on the background dispatcher and receives the selected index.
         CoroutineLauncher.launch(CoroutineLauncher.scope(CoroutineDispatchers.background), null, 0, new FilterSelectCoroutine(statusHistoryFragment, i, null), 3);
@@ -281,7 +282,7 @@ public final class ActionDispatcher implements Action, FilterMatcher, TrackListF
     }
 
     public void onConsentResult(ConsentStatus consentStatus) {
-        int i = MainActivity.DEFAULT_VALUE;
+        int i = 0;
         MainActivity mainActivity = (MainActivity) this.value;
         NullChecks.checkNotNull("this$0", mainActivity);
         // A non-null status is logged as a warning and does not stop the consent check below.
@@ -293,7 +294,7 @@ public final class ActionDispatcher implements Action, FilterMatcher, TrackListF
             // A missing consent manager at this point is treated as a programming error.
             NullChecks.throwUninitialized("googleMobileAdsConsentManager");
             throw null;
-        } else if (consentManager.consentInformation.canRequestAds()) {
+        } else if (consentManager.adsState.canRequestAds()) {
             // Ads are initialized only when the consent information allows requests.
             mainActivity.initializeAds();
         }

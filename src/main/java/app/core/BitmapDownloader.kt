@@ -35,6 +35,6 @@ internal object BitmapDownloader {
         }
 
         // NotificationJob starts only after the download has finished or failed.
-        withContext(Dispatchers.Main, NotificationJob(service, title, liteUrl, bitmap))
+        withContext(Dispatchers.Main) { NotificationJob(service, title, liteUrl, bitmap, null).p(Unit) }
     }
 }

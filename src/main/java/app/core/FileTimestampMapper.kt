@@ -22,7 +22,7 @@ internal class FileTimestampMapper(private val index: Int) : FlowCollector<List<
                 val fileLastModified = file.lastModified()
 
                 // Files are cleaned one at a time; the next URI waits until this IO work returns.
-                withContext(Dispatchers.IO, OldFileCleaner(index, fileLastModified, file))
+                withContext(Dispatchers.IO) { OldFileCleaner(index, fileLastModified, file, null).p(Unit) }
             }
     }
 }

@@ -53,7 +53,7 @@ public final class MatchingStatusCopier implements N7.i_2 {
                 String fileName = StatusMediaUtils.getFileName(directoryObserverService, uri);
                 // A null name becomes the text "null" for the existence check only.
                 String valueOf = String.valueOf(fileName);
-                String folder = StatusPaths.WHATSAPP_FOLDER;
+                String folder = StatusPaths.downloadsWaStatusPath;
                 // The copy runs only when the file is not already in the folder. When the name is
                 // null, nothing is copied and nothing is thrown.
                 if (!StatusMediaUtils.fileExists(directoryObserverService, valueOf, folder)) {
@@ -65,7 +65,7 @@ public final class MatchingStatusCopier implements N7.i_2 {
                 break;
             default:
                 // This branch applies the same matching and copy rules, using
-                // StatusPaths.WHATSAPP_BUSINESS_FOLDER.
+                // StatusPaths.downloadsWbStatusPath.
                 Iterator it2 = list.iterator();
                 while (true) {
                     if (!it2.hasNext()) {
@@ -80,7 +80,7 @@ public final class MatchingStatusCopier implements N7.i_2 {
                 Uri uri2 = match.uri;
                 String businessFileName = StatusMediaUtils.getFileName(directoryObserverService2, uri2);
                 String valueOf2 = String.valueOf(businessFileName);
-                String businessFolder = StatusPaths.WHATSAPP_BUSINESS_FOLDER;
+                String businessFolder = StatusPaths.downloadsWbStatusPath;
                 if (!StatusMediaUtils.fileExists(directoryObserverService2, valueOf2, businessFolder)) {
                     if (businessFileName != null) {
                         StatusMediaUtils.copyFile(directoryObserverService2, uri2, businessFolder, businessFileName);

@@ -32,7 +32,7 @@ internal object NotificationByTitleQuery {
         val callable = QueryCallable(dao, statement, 3, false)
         val database = dao.database as RoomDatabase
         // Inside an open transaction the query runs directly on the calling thread
-        if (database.isOpenInternal && database.inTransaction()) {
+        if (database.isOpen && database.inTransaction()) {
             return callable.call() as NotificationEntity?
         }
         o_2.t(coroutineContext[A_2.C])

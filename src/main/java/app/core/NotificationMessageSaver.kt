@@ -3,7 +3,6 @@ package app.core
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.db.Massage
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.db.NotificationEntity
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.services.MyNotificationListenerService
-import kotlinx.coroutines.runBlocking
 
 /**
  * Saves a message into the notification DB, creating or updating an entry.
@@ -11,25 +10,25 @@ import kotlinx.coroutines.runBlocking
 internal object NotificationMessageSaver {
 
     suspend fun save(title: String, message: String, packageName: String, service: MyNotificationListenerService) {
-        val newMessage = Massage(title = title, message = message)
-        // Entries are keyed by package name: it is both the lookup value and the title of a new
+        val newMessage = Massage(text = message, time = System.currentTimeMillis().toString())
+        // Entries are keyed by the chat title: it is both the lookup value and the title of a new
         // entry.
-        val notification = runBlocking { NotificationByTitleQuery.query(service, packageName) }
+        val notification = NotificationByTitleQuery.query(service, title)
         if (notification == null) {
             val newNotification = NotificationEntity(
-                title = packageName,
+                title = title,
                 massages = listOf(newMessage),
-                message = message
+                timestamp = newMessage.time
             )
             service.lazyDependency.value.notificationDao().insert(newNotification)
         } else {
             val updatedMessages = notification.massages.toMutableList()
-            // Newest message goes first, and message always mirrors the latest text.
+            // Newest message goes first, and timestamp always mirrors the latest message's time.
             updatedMessages.add(0, newMessage)
             // copy keeps the found entry's other fields; both branches write through insert.
             val updatedNotification = notification.copy(
                 massages = updatedMessages,
-                message = message
+                timestamp = newMessage.time
             )
             service.lazyDependency.value.notificationDao().insert(updatedNotification)
         }

@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * Copies each URI from an emitted list of media items. Kind 0 copies into
- * StatusPaths.WHATSAPP_FOLDER and any other kind into StatusPaths.WHATSAPP_BUSINESS_FOLDER.
+ * StatusPaths.downloadsWaStatusPath and any other kind into StatusPaths.downloadsWbStatusPath.
  */
 public final class StatusFileCopier implements N7.i_2 {
     public final int kind;
@@ -46,7 +46,7 @@ public final class StatusFileCopier implements N7.i_2 {
                     // String.valueOf turns a null name into the text "null". The existence check
                     // then looks for a file literally named "null".
                     String valueOf = String.valueOf(fileName);
-                    String folder = StatusPaths.WHATSAPP_FOLDER;
+                    String folder = StatusPaths.downloadsWaStatusPath;
                     // Files already in the folder are skipped, so copying the same list again does
                     // not duplicate them.
                     if (StatusMediaUtils.fileExists(directoryObserverService, valueOf, folder)) {
@@ -76,7 +76,7 @@ public final class StatusFileCopier implements N7.i_2 {
                     DirectoryObserverService directoryObserverService2 = this.this$0;
                     String businessFileName = StatusMediaUtils.getFileName(directoryObserverService2, uri2);
                     String valueOf2 = String.valueOf(businessFileName);
-                    String businessFolder = StatusPaths.WHATSAPP_BUSINESS_FOLDER;
+                    String businessFolder = StatusPaths.downloadsWbStatusPath;
                     if (StatusMediaUtils.fileExists(directoryObserverService2, valueOf2, businessFolder)) {
                         continue;
                     } else {

@@ -1,17 +1,18 @@
 package app.core
 
-import app.media.MediaUtils
+import app.media.StatusMediaUtils as MediaUtils
 import app.model.AppTarget
 import app.model.MediaType
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.services.DirectoryObserverService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
  * Runs the WA media flow through [MatchingStatusCopier], notifying if enabled.
  */
-internal object WaDirectoryCleaner {
+internal class WaDirectoryCleaner(private val service: DirectoryObserverService, private val folderPath: String, @Suppress("UNUSED_PARAMETER") continuation: Any?) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun clean(service: DirectoryObserverService, folderPath: String) {
+    override suspend fun invoke(scope: CoroutineScope) {
         service.lazyStatusDependency.value
             .createMediaFlow(AppTarget.WA, MediaType.ALL, null)
             .collect(MatchingStatusCopier(0, service, folderPath))

@@ -5,7 +5,7 @@ import B7.i_2;
 import databinding.HomeBinding;
 import databinding.ShimmerBinding;
 
-import interstitial.InterstitialAdManager;
+import ads.interstitial.InterstitialAdManager;
 
 import dialogs.LoadingAdDialog;
 
@@ -131,7 +131,7 @@ public final class HomeAdCallback implements A7.a_2 {
                 if (interstitialAdManager != null) {
                     // Callback kinds passed here: handler 6 and callback 19 only dismiss, 17
                     // dismisses and reloads, 18 logs the showing.
-                    interstitialAdManager.show(new HomeEventHandler(homeFragment10, 6), new HomeAdCallback(homeFragment10, 17), new HomeAdCallback(homeFragment10, 18), new HomeAdCallback(homeFragment10, 19));
+                    interstitialAdManager.showAd(new HomeEventHandler(homeFragment10, 6), new HomeAdCallback(homeFragment10, 17), new HomeAdCallback(homeFragment10, 18), new HomeAdCallback(homeFragment10, 19));
                 }
                 return k.a;
             case 10:

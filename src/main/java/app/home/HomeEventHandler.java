@@ -19,7 +19,7 @@ import databinding.HomeBinding;
 
 import dialogs.LoadingAdDialog;
 
-import model.AppTarget;
+import app.model.AppTarget;
 
 import p7.k;
 

@@ -18,10 +18,10 @@ import com.google.android.gms.internal.measurement.J1_2;
 
 import databinding.HomeBinding;
 
-import delegates.OwnerProducer;
-import delegates.ViewModelProducer;
+import viewmodel.OwnerProducer;
+import viewmodel.ViewModelInitializer;
 
-import interstitial.InterstitialAdManager;
+import ads.interstitial.InterstitialAdManager;
 
 import j.h_2;
 
@@ -54,7 +54,7 @@ public final class HomeFragment extends u_2 {
         HomeAdCallback bindingInitializer = new HomeAdCallback(this, 15);
         this.bindingLazy = new i_2(bindingInitializer);
         OwnerProducer ownerProducer = new OwnerProducer(3, this);
-        this.viewModelLazy = i4.a_2.w(p7.d_2.NONE, new ViewModelProducer(this, ownerProducer, 3));
+        this.viewModelLazy = i4.a_2.w(p7.d_2.NONE, new ViewModelInitializer(this, ownerProducer, 3));
         // Built on first use by HomeAdCallback kind 16.
         this.loadingDialogLazy = new i_2(new HomeAdCallback(this, 16));
     }
@@ -95,9 +95,9 @@ public final class HomeFragment extends u_2 {
         this.f0 = true;
         BannerAdHelper bannerAdHelper = this.bannerAdLoader;
         if (bannerAdHelper != null) {
-            bannerAdHelper.stop();
+            bannerAdHelper.resume();
         }
-        // Both shimmer placeholders are hidden when the banner is stopped.
+        // Both shimmer placeholders are hidden when the banner is resumed.
         getBinding().nativeShimmer.root.setVisibility(8);
         getBinding().bannerShimmer.root.setVisibility(8);
     }
@@ -123,7 +123,7 @@ public final class HomeFragment extends u_2 {
         this.adapter = new GalleryAdapter(context, arrayList, new HomeEventHandler(this, 0), new HomeAdCallback(this, 9));
         HomeBinding binding = getBinding();
         m();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager();
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(m(), 3);
         binding.recyclerView.setLayoutManager(gridLayoutManager);
         getBinding().recyclerView.setAdapter(this.adapter);
         c_2 viewModel = this.viewModelLazy;
@@ -170,7 +170,7 @@ public final class HomeFragment extends u_2 {
                 if (context != null) {
                     String adUnitId = context.getString(2131951798);
                     if (adUnitId != null) {
-                        interstitialAdManager.load(adUnitId, enabled, HomeFragment.class.getSimpleName(), new HomeAdCallback(this, 14), new HomeEventHandler(this, 3));
+                        interstitialAdManager.loadAd(adUnitId, enabled, HomeFragment.class.getSimpleName(), new HomeAdCallback(this, 14), new HomeEventHandler(this, 3));
                     }
                 }
             }

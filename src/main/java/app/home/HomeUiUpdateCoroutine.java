@@ -15,7 +15,7 @@ import app.ui.binding.GalleryAdapter;
 
 import ads.banner.BannerAdHelper;
 
-import adsize.BannerType;
+import types.BannerType;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.measurement.J1_2;

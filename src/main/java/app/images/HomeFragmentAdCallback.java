@@ -1,6 +1,6 @@
 package app.images;
 
-import app.R;
+import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R;
 
 import app.functions.Action;
 
@@ -11,7 +11,7 @@ import app.ui.BaseFragment;
 import app.ads.binding.AdLoadingPlaceholderBinding;
 import app.ads.binding.HomeFragmentBinding;
 
-import app.interstitial.InterstitialAdManager;
+import ads.interstitial.InterstitialAdManager;
 
 import B7.i_2;
 
@@ -134,7 +134,7 @@ public final class HomeFragmentAdCallback implements Action {
                 ImagesFragment imagesFragment4 = this.fragment;
                 i_2.e("this$0", imagesFragment4);
                 ((LoadingAdDialog) imagesFragment4.viewModelLazy.getValue()).show();
-                InterstitialAdManager interstitialAdManager = imagesFragment4.dialogHelper;
+                InterstitialAdManager interstitialAdManager = imagesFragment4.galleryMediaLoadManager;
                 if (interstitialAdManager != null) {
                     // Index 19 also calls showConsentIfNeeded once the dialog is gone.
                     interstitialAdManager.showAd(new HomeFragmentCallback(imagesFragment4, 6), new HomeFragmentAdCallback(imagesFragment4, 19), new HomeFragmentAdCallback(imagesFragment4, 0), new HomeFragmentAdCallback(imagesFragment4, 1));

@@ -9,9 +9,9 @@ import K7.w_2;
 import app.ads.binding.HomeFragmentBinding;
 import app.ads.view.NativeAdBinding;
 import ads.banner.BannerAdHelper;
-import app.banner.BannerSize;
+import types.BannerType;
 
-import app.common.CoroutineResults;
+import results.CoroutineResults;
 
 import app.ui.binding.GalleryAdapter;
 
@@ -77,12 +77,12 @@ public final class HomeFragmentAdsCoroutine extends h_2 implements p_2 {
             View view2 = this.binding.emptyView;
             view2.setVisibility(8);
             ImagesFragment imagesFragment = this.fragment;
-            boolean isNativeAdEnabled = imagesFragment.isNativeAdEnabled();
+            boolean isNativeAdEnabled = imagesFragment.isAdded();
             // The banner setup is also inside this check, so with native ads disabled the banner
             // is not loaded either.
             if (isNativeAdEnabled) {
                 NativeAdBinding inflate = NativeAdBinding.inflate(imagesFragment.getLayoutInflater());
-                J1_2 nativeAdLoader = imagesFragment.loader;
+                J1_2 nativeAdLoader = imagesFragment.mediaImageLoader;
                 if (nativeAdLoader != null) {
                     FrameLayout frameLayout = imagesFragment.getBinding().nativeContainer;
                     i_2.d("nativeContainer", frameLayout);
@@ -105,7 +105,7 @@ public final class HomeFragmentAdsCoroutine extends h_2 implements p_2 {
                         }
                     }
                 }
-                BannerAdHelper bannerAdHelper = imagesFragment.bannerHelper;
+                BannerAdHelper bannerAdHelper = imagesFragment.bannerAdHelper;
                 if (bannerAdHelper != null) {
                     FrameLayout frameLayout2 = imagesFragment.getBinding().bannerContainer;
                     i_2.d("bannerContainer", frameLayout2);
@@ -121,7 +121,7 @@ public final class HomeFragmentAdsCoroutine extends h_2 implements p_2 {
                                 // Indices 10, 11, 12 and 14 only log. HomeFragmentCallback 2 hides
                                 // the banner group, 13 hides its placeholder, and 15 shows the
                                 // group.
-                                bannerAdHelper.loadBanner(frameLayout2, booleanValue2, string2, ImagesFragment.class.getSimpleName(), BannerSize.ADAPTIVE_BANNER, null, new HomeFragmentAdCallback(imagesFragment, 10), new HomeFragmentAdCallback(imagesFragment, 11), new HomeFragmentCallback(imagesFragment, 2), new HomeFragmentAdCallback(imagesFragment, 12), new HomeFragmentAdCallback(imagesFragment, 13), new HomeFragmentAdCallback(imagesFragment, 14), new HomeFragmentAdCallback(imagesFragment, 15));
+                                bannerAdHelper.loadBanner(frameLayout2, booleanValue2, string2, ImagesFragment.class.getSimpleName(), BannerType.ADAPTIVE_BANNER, null, new HomeFragmentAdCallback(imagesFragment, 10), new HomeFragmentAdCallback(imagesFragment, 11), new HomeFragmentCallback(imagesFragment, 2), new HomeFragmentAdCallback(imagesFragment, 12), new HomeFragmentAdCallback(imagesFragment, 13), new HomeFragmentAdCallback(imagesFragment, 14), new HomeFragmentAdCallback(imagesFragment, 15));
                             }
                         }
                     }
@@ -130,7 +130,7 @@ public final class HomeFragmentAdsCoroutine extends h_2 implements p_2 {
         }
         // Runs on every path, including the empty one. It is skipped only while the adapter is
         // null.
-        GalleryAdapter galleryAdapter = this.fragment.imageAdapter;
+        GalleryAdapter galleryAdapter = this.fragment.galleryAdapter;
         if (galleryAdapter != null) {
             galleryAdapter.replaceItems(this.items);
         }

@@ -5,7 +5,7 @@ import app.functions.Callback1;
 import app.media.StatusMediaUtils;
 
 import app.adsdk.AdLoadResult;
-import app.targets.AppTarget;
+import app.model.AppTarget;
 
 import app.ui.binding.MediaItem;
 import app.ui.binding.GalleryAdapter;
@@ -96,7 +96,7 @@ public final class HomeFragmentCallback implements Callback1 {
                 ImagesFragment imagesFragment5 = this.fragment;
                 i_2.e("this$0", imagesFragment5);
                 Log.i("brivitor", "onViewCreated: " + fileName);
-                GalleryAdapter galleryAdapter = imagesFragment5.imageAdapter;
+                GalleryAdapter galleryAdapter = imagesFragment5.galleryAdapter;
                 // If the adapter does not exist yet, the file name is dropped.
                 if (galleryAdapter != null) {
                     i_2.b(fileName);

@@ -1,11 +1,11 @@
 package app.images;
 
-import observer.ObserverAdapter;
+import observers.ObserverAdapter;
 
 import app.ui.binding.GalleryAdapter;
 import app.ui.binding.GalleryViewModel;
 
-import databinding.ImagesBinding;
+import app.ads.binding.HomeFragmentBinding;
 
 import ads.banner.BannerAdHelper;
 
@@ -25,7 +25,7 @@ import com.google.android.gms.internal.measurement.J1_2;
 
 import factory.LazyFactory;
 
-import interstitial.InterstitialAdManager;
+import ads.interstitial.InterstitialAdManager;
 
 import host.HostActivity;
 
@@ -78,7 +78,7 @@ public final class ImagesFragment extends BaseFragment {
         }
         BannerAdHelper helper = bannerAdHelper;
         if (helper != null) {
-            helper.onPause();
+            helper.destroy();
         }
     }
 
@@ -87,7 +87,7 @@ public final class ImagesFragment extends BaseFragment {
         called = true;
         BannerAdHelper helper = bannerAdHelper;
         if (helper != null) {
-            helper.onResume();
+            helper.resume();
         }
     }
 
@@ -96,11 +96,11 @@ public final class ImagesFragment extends BaseFragment {
         called = true;
         BannerAdHelper helper = bannerAdHelper;
         if (helper != null) {
-            helper.onDestroy();
+            helper.pause();
         }
         // 8 is View.GONE. Both overlays are hidden on every pause.
-        getBinding().primaryOverlay.root.setVisibility(8);
-        getBinding().secondaryOverlay.root.setVisibility(8);
+        getBinding().nativeLoading.root.setVisibility(8);
+        getBinding().bannerLoading.root.setVisibility(8);
     }
 
     @Override
@@ -118,9 +118,9 @@ public final class ImagesFragment extends BaseFragment {
         galleryMediaLoadManager = new InterstitialAdManager(context);
 
         showConsentIfNeeded();
-        ImagesBinding binding = getBinding();
+        HomeFragmentBinding binding = getBinding();
         getContext();
-        GridLayoutManager gridLayoutManager = new GridLayoutManager();
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
         binding.recyclerView.setLayoutManager(gridLayoutManager);
 
         Context context3 = getContext();
@@ -153,13 +153,13 @@ public final class ImagesFragment extends BaseFragment {
         // This is only set when a context is still attached. onDestroy handles it staying null.
         mediaImageLoader = new J1_2(context5, 3);
 
-        D_2 imageLoader = ((GalleryViewModel) lazy.getValue()).imagesData;
+        D_2 imageLoader = ((GalleryViewModel) lazy.getValue()).itemsLiveData;
         FragmentViewOwner lifecycleOwner = getViewLifecycleOwner();
         HomeFragmentCallback observer = new HomeFragmentCallback(this, 3);
         // Registered against the view's lifecycle owner, not the fragment itself.
         imageLoader.d(lifecycleOwner, new ObserverAdapter(2, observer));
 
-        D_2 statusObserver = ((GalleryViewModel) lazy.getValue()).statusData;
+        D_2 statusObserver = ((GalleryViewModel) lazy.getValue()).statusLiveData;
         FragmentViewOwner lifecycleOwner2 = getViewLifecycleOwner();
         HomeFragmentCallback observer2 = new HomeFragmentCallback(this, 4);
         statusObserver.d(lifecycleOwner2, new ObserverAdapter(2, observer2));
@@ -168,10 +168,10 @@ public final class ImagesFragment extends BaseFragment {
     /**
      * Throws if the lazy yields null, so callers never receive a null binding.
      */
-    public final ImagesBinding getBinding() {
+    public final HomeFragmentBinding getBinding() {
         Object value = bindingLazy.getValue();
         NullChecks.requireValueNonNull("getValue(...)", value);
-        return (ImagesBinding) value;
+        return (HomeFragmentBinding) value;
     }
 
     /**
@@ -196,7 +196,7 @@ public final class ImagesFragment extends BaseFragment {
                 String name = ImagesFragment.class.getSimpleName();
                 HomeFragmentAdCallback adCallback = new HomeFragmentAdCallback(this, 18);
                 HomeFragmentCallback homeFragmentCallback = new HomeFragmentCallback(this, 5);
-                manager.request(string, booleanValue, name, adCallback, homeFragmentCallback);
+                manager.loadAd(string, booleanValue, name, adCallback, homeFragmentCallback);
             }
         }
     }

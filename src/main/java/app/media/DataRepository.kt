@@ -14,7 +14,7 @@ class DataRepository(val context: Context) {
         val uriList = mutableListOf<Uri>()
 
         // Suspend here until FileScanner is complete
-        withContext(Dispatchers.IO, FileScanner(path, uriList))
+        withContext(Dispatchers.IO) { FileScanner(path, uriList as ArrayList<Uri>, null).p(Unit) }
 
         // Read only after withContext returns, so the scan has finished with the list.
         return uriList
@@ -24,7 +24,7 @@ class DataRepository(val context: Context) {
         val uriList = mutableListOf<Uri>()
 
         // Suspend here until DocumentScanner is complete
-        withContext(Dispatchers.IO, DocumentScanner(entry, uriList))
+        withContext(Dispatchers.IO) { DocumentScanner(entry, uriList as ArrayList<Uri>, null).p(Unit) }
 
         return uriList
     }

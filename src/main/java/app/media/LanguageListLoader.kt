@@ -1,7 +1,8 @@
 package app.media
 
 import kotlinx.coroutines.flow.FlowCollector
-import model.LanguageOption
+import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R
+import models.LanguageModel as LanguageOption
 
 class LanguageListLoader(private val repository: DataRepository) {
 
@@ -14,7 +15,7 @@ class LanguageListLoader(private val repository: DataRepository) {
         val portuguese = repository.context.getString(R.string.portuguese)
         val spanish = repository.context.getString(R.string.spanish)
         val indonesian = repository.context.getString(R.string.indonesian)
-        val french = repository.context.getString(R.string.spanish)
+        val french = repository.context.getString(R.string.french)
         val korean = repository.context.getString(R.string.korean)
         val germany = repository.context.getString(R.string.germany)
         val arabic = repository.context.getString(R.string.arabic)
@@ -33,7 +34,7 @@ class LanguageListLoader(private val repository: DataRepository) {
             LanguageOption(R.drawable.ic_germany, germany,"de"),
             LanguageOption(R.drawable.ic_arab, arabic,"ar"),
             LanguageOption(R.drawable.ic_india, hindi,"hi"),
-            LanguageOption(R.drawable.ic_japan, japanese,"jp"),
+            LanguageOption(R.drawable.ic_japan, japanese,"ja"),
 
             )
         // Emits the whole list once.

@@ -12,8 +12,8 @@ public abstract class StatusPaths {
    public static final Uri mediaTreeUri;
    public static final Uri waStatusUri;
    public static final Uri waBusinessStatusUri;
-   public static final List waPackages;
-   public static final List waBusinessPackages;
+   public static final List<String> waPackages;
+   public static final List<String> waBusinessPackages;
    public static final String downloadsWaStatusPath;
    public static final String downloadsWbStatusPath;
    public static final String downloadsSavedStatusPath;

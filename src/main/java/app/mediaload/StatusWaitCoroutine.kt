@@ -1,15 +1,18 @@
 package app.mediaload
 
 import app.media.StatusMediaUtils
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Sets the permission flag, then continues on the main thread.
-private suspend fun statusWaitCoroutine(viewModel: PermissionFragment) {
-    StatusMediaUtils.putBooleanPreference(viewModel.permissionHelper.value, StatusMediaUtils.permissionKey, true)
-    // The preference call completes before statusWaitBlock runs, and that block runs on the main
-    // thread.
+class StatusWaitCoroutine(val viewModel: PermissionFragment, completion: Any?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+    StatusMediaUtils.putBooleanPreference(viewModel.permissionHelper.value as DataStore<Preferences>, StatusMediaUtils.permissionKey, true)
+    // The preference call completes before CheckPermissionCoroutine runs, and that block runs on
+    // the main thread.
     withContext(Dispatchers.Main) {
-        statusWaitBlock(viewModel)
+        CheckPermissionCoroutine(viewModel, null).invokeSuspend(Unit)
     }
-}
+}}

@@ -1,6 +1,6 @@
 package app.notifications
 
-import app.media.MediaUtils
+import app.media.StatusMediaUtils as MediaUtils
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.notification.NotificationFragment
 
 /**

@@ -5,9 +5,9 @@ import ads.ScreenContentCallback;
 
 import android.util.Log;
 
-import binding.ItemBinding;
+import functions.Action;
 
-import core.CoroutineResults;
+import app.common.CoroutineResults;
 
 /**
  * Full-screen callbacks for the ad shown by showAdIfReady. Every event disables the owner, so no
@@ -15,9 +15,9 @@ import core.CoroutineResults;
  */
 public final class AdDismissCallback extends ScreenContentCallback {
     public final ForegroundAdObserver owner;
-    public final ItemBinding callback;
+    public final Action callback;
 
-    public AdDismissCallback(ForegroundAdObserver hostObserver, ItemBinding callback) {
+    public AdDismissCallback(ForegroundAdObserver hostObserver, Action callback) {
         this.owner = hostObserver;
         this.callback = callback;
     }
@@ -28,8 +28,8 @@ public final class AdDismissCallback extends ScreenContentCallback {
         CoroutineResults.isShowing = false;
         this.owner.enabled = false;
         Log.d("AD_SDK", "onAdDismissedFullScreenContent.");
-        // onAdFinished runs after a dismissal or a failure to show, never from onShown.
-        this.callback.onAdFinished();
+        // The callback runs after a dismissal or a failure to show, never from onShown.
+        this.callback.invoke();
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class AdDismissCallback extends ScreenContentCallback {
         CoroutineResults.isShowing = false;
         this.owner.enabled = false;
         Log.d("AD_SDK", "onAdFailedToShowFullScreenContent: " + result.message);
-        this.callback.onAdFinished();
+        this.callback.invoke();
     }
 
     @Override

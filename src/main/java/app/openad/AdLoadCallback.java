@@ -8,7 +8,7 @@ import android.util.Log;
 
 import com.google.android.gms.internal.ads.b6_2;
 
-import core.CoroutineResults;
+import app.common.CoroutineResults;
 
 import java.util.Date;
 

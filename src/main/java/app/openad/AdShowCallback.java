@@ -6,13 +6,13 @@ import ads.ScreenContentCallback;
 import android.app.Activity;
 import android.util.Log;
 
-import core.CoroutineResults;
+import app.common.CoroutineResults;
 
 import functions.Action;
 
 import lang.Unit;
 
-import prefs.AdPreferences;
+import app.ads.ConsentManager;
 
 /**
  * Full-screen callbacks for the app-open ad shown by AppOpenLifecycle. A dismissal and a failure
@@ -46,8 +46,8 @@ public final class AdShowCallback extends ScreenContentCallback {
             Unit result = (Unit) action.invoke();
         }
         AppOpenAdLoader adLoader = this.loader;
-        AdPreferences preferences = adLoader.adHelper;
-        boolean adsEnabled = preferences.config.isAdsEnabled();
+        ConsentManager preferences = adLoader.adHelper;
+        boolean adsEnabled = preferences.adsState.canRequestAds();
         if (adsEnabled) {
             adLoader.loadAd(this.activity);
         }
@@ -64,8 +64,8 @@ public final class AdShowCallback extends ScreenContentCallback {
             Unit invokeResult = (Unit) action.invoke();
         }
         AppOpenAdLoader adLoader = this.loader;
-        AdPreferences preferences = adLoader.adHelper;
-        boolean adsEnabled = preferences.config.isAdsEnabled();
+        ConsentManager preferences = adLoader.adHelper;
+        boolean adsEnabled = preferences.adsState.canRequestAds();
         if (adsEnabled) {
             adLoader.loadAd(this.activity);
         }

@@ -5,15 +5,15 @@ import ads.AdRequestData;
 import android.content.Context;
 import android.util.Log;
 
-import binding.ItemBinding;
+import functions.Action;
 
 import com.google.android.gms.internal.ads.b6_2;
 
-import core.CoroutineResults;
+import app.common.CoroutineResults;
 
 import java.util.Date;
 
-import prefs.AdPreferences;
+import app.ads.ConsentManager;
 
 import ui.HostActivity;
 
@@ -28,11 +28,11 @@ import app.events.service.CallbackHolder;
 public final class AppOpenAdLoader {
     public final Object owner;
     public long lastLoadTime;
-    public final AdPreferences adHelper;
+    public final ConsentManager adHelper;
 
     public AppOpenAdLoader(AppOpenLifecycle appOpenAdManager) {
         this.owner = appOpenAdManager;
-        this.adHelper = AdPreferences.Companion.get(appOpenAdManager.context);
+        this.adHelper = ConsentManager.Companion.create(appOpenAdManager.context);
     }
 
     // A loaded ad is reused for up to four hours (14400000 ms) before a new one is requested.
@@ -53,7 +53,7 @@ public final class AppOpenAdLoader {
         }
     }
 
-    public void showAdIfReady(HostActivity activity, ItemBinding callback) {
+    public void showAdIfReady(HostActivity activity, Action callback) {
         NullChecks.requireNotNullParam("activity", activity);
         boolean showing = CoroutineResults.isShowing;
         if (showing) {
@@ -82,7 +82,7 @@ public final class AppOpenAdLoader {
                 CoroutineResults.ad = null;
             }
         } else {
-            boolean enabled = this.adHelper.config.isAdsEnabled();
+            boolean enabled = this.adHelper.adsState.canRequestAds();
             if (enabled) {
                 boolean loading = CoroutineResults.adLoading;
                 if (!loading) {
@@ -102,6 +102,6 @@ public final class AppOpenAdLoader {
 
     public AppOpenAdLoader(ForegroundAdObserver observer) {
         this.owner = observer;
-        this.adHelper = AdPreferences.Companion.get(observer.context);
+        this.adHelper = ConsentManager.Companion.create(observer.context);
     }
 }

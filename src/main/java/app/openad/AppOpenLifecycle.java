@@ -8,7 +8,7 @@ import android.util.Log;
 
 import com.google.android.gms.internal.ads.b6_2;
 
-import core.CoroutineResults;
+import app.common.CoroutineResults;
 
 import java.util.Date;
 
@@ -109,7 +109,7 @@ public final class AppOpenLifecycle implements Application.ActivityLifecycleCall
             // because loadAd's own age check passes.
             outer.getClass();
             Log.d("AppOpenAd", "The app open ad is not ready yet.");
-            boolean shouldLoad = loaderRef.adHelper.config.isAdsEnabled();
+            boolean shouldLoad = loaderRef.adHelper.adsState.canRequestAds();
             if (shouldLoad) {
                 loaderRef.loadAd(activity);
             }

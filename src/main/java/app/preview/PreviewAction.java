@@ -17,7 +17,7 @@ import com.google.android.material.textview.MaterialTextView;
 import app.media.StatusMediaUtils;
 import app.ui.binding.MediaItem;
 
-import databinding.PreviewBinding;
+import app.databinding.PreviewBinding;
 
 import dialogs.ChatAppSheet;
 
@@ -103,9 +103,9 @@ public final class PreviewAction implements A7.a_2 {
                         shareIntent.setType(StatusMediaUtils.getMimeType(clickedItemContext, uri));
                         Uri finalUri = uri;
                         // A content URI is shared as is. Any other scheme is first passed through
-                        // FileProvider.d, so the receiving app gets a content URI.
+                        // the FileProvider, so the receiving app gets a content URI.
                         if (!Objects.equals(uri.getScheme(), "content")) {
-                            finalUri = FileProvider.d(clickedItemContext, f_2.x(uri));
+                            finalUri = FileProvider.getUriForFile(clickedItemContext, StatusMediaUtils.fileProviderAuthority(clickedItemContext), f_2.x(uri));
                         }
                         shareIntent.putExtra(android.content.Intent.EXTRA_STREAM, finalUri);
                         // The read grant lets the chosen app open the stream URI. Without it, the

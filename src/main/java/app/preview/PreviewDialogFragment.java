@@ -23,7 +23,7 @@ import M7.n_2;
 
 import N0.j_2;
 
-import databinding.PreviewBinding;
+import app.databinding.PreviewBinding;
 
 import app.media.StatusMediaUtils;
 
@@ -112,9 +112,9 @@ public final class PreviewDialogFragment extends q0.l {
         Bundle args = this.H;
         if (args != null) {
             // The untyped getParcelable is deprecated from API 33, so newer devices read the same
-            // argument through G0.c_2.h.
+            // argument through the typed getParcelable.
             this.mediaArgs = (MediaItem) (Build.VERSION.SDK_INT >= 33
-                    ? G0.c_2.h(args)
+                    ? args.getParcelable("data_argument_key", MediaItem.class)
                     : args.getParcelable("data_argument_key"));
         }
     }

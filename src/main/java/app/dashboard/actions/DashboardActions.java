@@ -23,7 +23,7 @@ import databinding.NativeAdBinding;
 
 import dialogs.LoadingAdDialog;
 
-import model.AppTarget;
+import app.model.AppTarget;
 
 import p7.k;
 

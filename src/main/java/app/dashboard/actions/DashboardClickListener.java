@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragment.dashboard.DashboardFragment;
 
-import model.AppTarget;
+import app.model.AppTarget;
 
 /**
  * The view passed to onClick is ignored, so one listener instance can be attached to several

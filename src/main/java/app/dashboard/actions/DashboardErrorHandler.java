@@ -8,7 +8,7 @@ import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragme
 
 import dialogs.LoadingAdDialog;
 
-import model.AppTarget;
+import app.model.AppTarget;
 
 import p7.k;
 

@@ -3,18 +3,21 @@ package app.history.callbacks
 import app.binding.FragmentStatusHistoryBinding
 import app.model.AppTarget
 import app.model.MediaType
+import app.ui.binding.GalleryViewModel
+import kotlinx.coroutines.CoroutineScope
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.history.StatusHistoryFragment
 
 // Collects the media older than seven days for the given type.
-private suspend fun clearOldStatusCoroutine(
-    frag: StatusHistoryFragment,
-    dataType: MediaType,
-    includeAll: Boolean,
-    interstitialAd: FragmentStatusHistoryBinding,
-) {
-    val loader = frag.imageListState.value
+class ClearOldStatusCoroutine(
+    val frag: StatusHistoryFragment,
+    val dataType: MediaType,
+    val includeAll: Boolean,
+    val interstitialAd: FragmentStatusHistoryBinding,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+    val loader = frag.imageListState.value as GalleryViewModel
     // Only SEVEN_DAYS_OLDER media of the given type is requested. collect suspends until the flow
     // completes or is cancelled.
     val result = loader.createMediaFlow(AppTarget.SEVEN_DAYS_OLDER, dataType, includeAll)
     result.collect(N7.w_2(interstitialAd, 4, frag))
-}
+}}

@@ -1,12 +1,15 @@
 package app.history.callbacks
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import app.media.StatusMediaUtils
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.history.StatusHistoryFragment
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 // Restores the history filter flags from the stored filter index (0, 1 or 2).
-private suspend fun filterStateLoadCoroutine(fragment: StatusHistoryFragment) {
-    val dataStore = fragment.videoListState.value
+class FilterStateLoadCoroutine(val fragment: StatusHistoryFragment, completion: Any?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+    val dataStore = fragment.videoListState.value as DataStore<Preferences>
     val flow = StatusMediaUtils.createKeyReader(dataStore, StatusMediaUtils.historyFilterKey)
     // Only the first emitted value is read, then collection stops. Any value other than 0, 1 or 2
     // matches no branch and leaves all three flags as they were.
@@ -27,4 +30,4 @@ private suspend fun filterStateLoadCoroutine(fragment: StatusHistoryFragment) {
             fragment.filterThirtyDays = true
         }
     }
-}
+}}

@@ -2,12 +2,12 @@ package app.history.callbacks;
 
 import A7.a_2;
 
-import G4.InterstitialAdManager;
+import ads.interstitial.InterstitialAdManager;
 
 import N6.AdPlaceholderBinding;
-import N6.FragmentStatusHistoryBinding;
+import app.binding.FragmentStatusHistoryBinding;
 
-import P6.LoadingAdDialog;
+import dialogs.LoadingAdDialog;
 
 import android.content.Context;
 import android.support.v4.media.session.b_2;
@@ -114,7 +114,7 @@ public final class HistoryAdCallback implements a_2 {
                     // This is the only interstitial callback that continues the flow after closing
                     // the dialog. Action 9 and HistoryEventHandler action 2 close the dialog
                     // without continuing.
-                    fragment.proceedAfterInterstitial();
+                    fragment.requestAds();
                     return k.a;
                 }
             case 8:
@@ -128,7 +128,7 @@ public final class HistoryAdCallback implements a_2 {
             case 9:
                 {
                     ((LoadingAdDialog) fragment.loadingDialog.getValue()).dismiss();
-                    // This closes the dialog without calling proceedAfterInterstitial.
+                    // This closes the dialog without requesting the next interstitial.
                     return k.a;
                 }
             case 10:
@@ -189,11 +189,11 @@ public final class HistoryAdCallback implements a_2 {
                     // Show the loading dialog while the interstitial is displayed
                     ((LoadingAdDialog) fragment.loadingDialog.getValue()).show();
                     // The dialog shown above is closed by HistoryEventHandler action 2 or by
-                    // actions 7 and 9 of this class. Only action 7 also calls
-                    // proceedAfterInterstitial.
+                    // actions 7 and 9 of this class. Only action 7 also requests the next
+                    // interstitial.
                     InterstitialAdManager interstitialAdManager = fragment.interstitialAdManager;
                     if (interstitialAdManager != null) {
-                        interstitialAdManager.show(new HistoryEventHandler(fragment, 2), new HistoryAdCallback(fragment, 7),
+                        interstitialAdManager.showAd(new HistoryEventHandler(fragment, 2), new HistoryAdCallback(fragment, 7),
                                 new HistoryAdCallback(fragment, 8), new HistoryAdCallback(fragment, 9));
                     }
                     return k.a;

@@ -2,13 +2,13 @@ package app.history.callbacks;
 
 import A7.p_2;
 
-import E3.NativeAdBinding;
+import nativead.NativeAdBinding;
 
-import G6.BannerType;
+import types.BannerType;
 
-import M6.GalleryAdapter;
+import app.ui.binding.GalleryAdapter;
 
-import N6.FragmentStatusHistoryBinding;
+import app.binding.FragmentStatusHistoryBinding;
 
 import android.content.Context;
 import android.view.View;

@@ -2,9 +2,9 @@ package app.history.callbacks;
 
 import A7.l;
 
-import M6.MediaItem;
+import app.ui.binding.MediaItem;
 
-import P6.LoadingAdDialog;
+import dialogs.LoadingAdDialog;
 
 import android.content.Context;
 

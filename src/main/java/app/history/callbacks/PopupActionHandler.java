@@ -2,7 +2,7 @@ package app.history.callbacks;
 
 import A7.a_2;
 
-import Q6.MediaType;
+import app.model.MediaType;
 
 import android.content.Context;
 import android.widget.PopupWindow;

@@ -47,14 +47,14 @@ class StatusHistoryClickListener(
                 // while shown.
                 val popupWindow = PopupWindow(popupView, width, height, true)
                 // The arrow turns upside down while this drop-down is open.
-                fragment.binding.whatsAppArrow.rotation = 180F
+                fragment.getBinding().filterAppArrow.rotation = 180F
                 popupWindow.elevation = 10F
-                val closeIcon = popupView.findViewById<AppCompatImageView>(R.id.closeIcon)
-                val textView = popupView.findViewById<MaterialTextView>(R.id.textView45)
+                val closeIcon = popupView.findViewById<AppCompatImageView>(R.id.closeIcon)!!
+                val textView = popupView.findViewById<MaterialTextView>(R.id.textView45)!!
                 textView.isSelected = true
-                // The entry offers the opposite of the current whatsAppChoice: hide when it is
+                // The entry offers the opposite of the current isWhatsApp: hide when it is
                 // set, view when not.
-                if (fragment.whatsAppChoice) {
+                if (fragment.isWhatsApp) {
                     closeIcon.setImageResource(R.drawable.close)
                     textView.text = fragment.getString(R.string.hide_status)
                 } else {
@@ -63,8 +63,8 @@ class StatusHistoryClickListener(
                 }
                 // Index 0 tells the choice and dismiss actions which drop-down they serve; the
                 // data type one passes 1.
-                StatusMediaUtils.setOnDebouncedClick(popupView, PopupChoiceAction(fragment, popupWindow, 0))
-                popupWindow.setOnDismissListener(PopupDismissAction(fragment, 0))
+                StatusMediaUtils.setOnDebouncedClick(popupView, PopupActionHandler(fragment, popupWindow, 0))
+                popupWindow.setOnDismissListener(PopupDismissListener(fragment, 0))
                 popupWindow.showAsDropDown(view, 0, 0)
             }
 
@@ -78,21 +78,21 @@ class StatusHistoryClickListener(
                 val width = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 190F, fragment.resources.displayMetrics).toInt()
                 val height = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 100F, fragment.resources.displayMetrics).toInt()
                 val popupWindow = PopupWindow(popupView, width, height, true)
-                fragment.binding.dataTypeArrow.rotation = 180F
+                fragment.getBinding().filterTypeArrow.rotation = 180F
                 popupWindow.elevation = 10F
-                val closeIcon = popupView.findViewById<AppCompatImageView>(R.id.closeIcon)
-                val textView = popupView.findViewById<MaterialTextView>(R.id.textView45)
+                val closeIcon = popupView.findViewById<AppCompatImageView>(R.id.closeIcon)!!
+                val textView = popupView.findViewById<MaterialTextView>(R.id.textView45)!!
                 textView.isSelected = true
-                // When dataTypeChoice is set the entry offers show data, otherwise hide data.
-                if (fragment.dataTypeChoice) {
+                // When isImages is set the entry offers show data, otherwise hide data.
+                if (fragment.isImages) {
                     closeIcon.setImageResource(R.drawable.eye)
                     textView.text = fragment.getString(R.string.show_data)
                 } else {
                     closeIcon.setImageResource(R.drawable.eye_2)
                     textView.text = fragment.getString(R.string.hide_data)
                 }
-                StatusMediaUtils.setOnDebouncedClick(popupView, PopupChoiceAction(fragment, popupWindow, 1))
-                popupWindow.setOnDismissListener(PopupDismissAction(fragment, 1))
+                StatusMediaUtils.setOnDebouncedClick(popupView, PopupActionHandler(fragment, popupWindow, 1))
+                popupWindow.setOnDismissListener(PopupDismissListener(fragment, 1))
                 popupWindow.showAsDropDown(view, 0, 0)
             }
 

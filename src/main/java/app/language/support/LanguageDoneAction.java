@@ -18,8 +18,8 @@ public final class LanguageDoneAction extends u7.h_2 implements p_2 {
     public final LanguageFragment fragment;
 
     public LanguageDoneAction(LanguageFragment languageFragment, s7.d_2 continuation) {
-        this.fragment = languageFragment;
         super(2, continuation);
+        this.fragment = languageFragment;
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class LanguageSelectListener implements p_2 {
         // This only records the choice; the locale is applied later from languageCode by the
         // interstitial callbacks.
         fragment.languageCode = model.code;
-        fragment.currentIndex = intValue;
+        fragment.selectedIndex = intValue;
         return k.a;
     }
 }

@@ -19,14 +19,14 @@ import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.services.
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragment.onboarding.OnboardingFragment
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator
 import databinding.GetStartedBinding
-import databinding.LoadingAdBinding
-import databinding.OnboardingBinding
+import app.databinding.LoadingAdBinding
+import N6.FragmentOnboardingBinding as OnboardingBinding
 import dialogs.LoadingAdDialog
 
 /**
  * Action whose behaviour is chosen by [type]; bindings are returned for the inflating types.
  */
-class BindingAction(private val type: Int, private val target: Any) : () -> Any {
+class BindingAction(private val target: Any, private val type: Int) : () -> Any {
     /**
      * The type selects the action: 0 cancels the load job, 1, 3 and 4 inflate and return a
      * binding, 2 starts DirectoryObserverService, and any other value invokes target as a

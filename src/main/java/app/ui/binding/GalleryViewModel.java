@@ -18,7 +18,7 @@ public final class GalleryViewModel extends androidx.lifecycle.a_2 implements h8
     public final Application application;
     public final G_2 itemsLiveData;
     public final DataRepository mediaRepository;
-    public X_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public final G_2 statusLiveData;
 
     public GalleryViewModel(Application application, DataRepository dataRepository) {
@@ -39,13 +39,13 @@ public final class GalleryViewModel extends androidx.lifecycle.a_2 implements h8
     }
 
     /**
-     * Wraps MediaFlowBlock in a flow for the given target and type. Both must be non-null, while
+     * Wraps ObserveCoroutine in a flow for the given target and type. Both must be non-null, while
      * flag may be null and is passed through unchanged.
      */
-    public final N7.d_2 getMediaFlow(AppTarget appTarget, MediaType mediaType, Boolean flag) {
+    public final N7.d_2 createMediaFlow(AppTarget appTarget, MediaType mediaType, Boolean flag) {
         i_2.e("dataEnum", appTarget);
         i_2.e("dataType", mediaType);
-        MediaFlowBlock block = new MediaFlowBlock(this, appTarget, flag, mediaType, null);
+        ObserveCoroutine block = new ObserveCoroutine(this, appTarget, flag, mediaType);
         return new N7.d_2(block, s7.j_2.C, -2, 1);
     }
 }

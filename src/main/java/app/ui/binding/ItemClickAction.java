@@ -17,7 +17,7 @@ import app.preview.PreviewDialogFragment;
 import app.widget.StarRatingBar;
 
 import dialogs.RatingDialog;
-import dialogs.RatingLaunchTask;
+import dialogs.SubmitRatingCoroutine;
 
 import K7.G_2;
 import K7.y_2;
@@ -76,7 +76,7 @@ public final class ItemClickAction implements a_2 {
                     }
                     return k.a;
                 } else {
-                    y_2.l(y_2.a(G_2.b), null, 0, new RatingLaunchTask(ratingDialog, null), 3);
+                    y_2.l(y_2.a(G_2.b), null, 0, new SubmitRatingCoroutine(ratingDialog, null), 3);
                     return k.a;
                 }
             default:
@@ -102,7 +102,7 @@ public final class ItemClickAction implements a_2 {
                             // button is hidden and saveOnDismiss is set.
                             if (name != null && StatusMediaUtils.copyFileToDownloads(saveContext, uri, str, name) != null) {
                                 Toast.makeText(previewDialogFragment.m(), "Successfully Saved.", 0).show();
-                                previewBinding.saveButton.setVisibility(8);
+                                previewBinding.saveGroup.setVisibility(8);
                                 previewDialogFragment.saveOnDismiss = true;
                             }
                         }

@@ -9,9 +9,10 @@ import app.media.StatusPaths
 import app.media.WaStatusUriCollector
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-import model.AppTarget
-import model.MediaType
+import app.model.AppTarget
+import app.model.MediaType
 
 /**
  * Loads the media for [mode] into the producer and cancels the loading job once the producer closes.
@@ -26,12 +27,12 @@ class ObserveCoroutine(private val owner: GalleryViewModel, private val mode: Ap
                 0 -> StatusPaths.waPackages
                 1 -> StatusPaths.waBusinessPackages
                 2 -> {
-                    val flow = N7.j_2(WaStatusUriCollector(2, null), 1)
-                    return@launch flow.collect(MediaListLoader(scope, producer, owner, 1))
+                    val flow = flow { WaStatusUriCollector().collect(this) }
+                    return@launch flow.collect(MediaListLoader(scope, M7.q_2(producer), owner, 1))
                 }
                 3 -> {
-                    val flow = N7.j_2(DownloadUriCollector(flag, null), 1)
-                    return@launch flow.collect(MediaListLoader(scope, producer, owner, 2))
+                    val flow = flow { DownloadUriCollector(flag).collect(this) }
+                    return@launch flow.collect(MediaListLoader(scope, M7.q_2(producer), owner, 2))
                 }
                 else -> throw NoWhenBranchMatchedException()
             }
@@ -40,16 +41,18 @@ class ObserveCoroutine(private val owner: GalleryViewModel, private val mode: Ap
             val treeUri: Uri = if (Build.VERSION.SDK_INT >= 29) StatusPaths.mediaTreeUri else if (mode == AppTarget.WA) {
                 StatusPaths.waStatusUri
             } else StatusPaths.waBusinessStatusUri
-            val flow = N7.j_2(SafStatusUriCollector(owner.mediaRepository, treeUri, entryPoint, null), 1)
+            val flow = flow { SafStatusUriCollector(owner.mediaRepository, treeUri, entryPoint).collect(this) }
             // The error handler wraps only this path. The loader's last argument is 0 here, and 1
             // and 2 in the other branches.
             return@launch N7.t_2(flow,
                     MediaErrorHandler(3, null), 0)
-                .collect(MediaListLoader(scope, producer, owner, 0))
+                .collect(MediaListLoader(scope, M7.q_2(producer), owner, 0))
         }
+        // Once the load has sent its list, the producer closes and the flow completes.
+        owner.loadJob.invokeOnCompletion { producer.channel.close() }
         // This suspends until the producer closes, then cancels loadJob through BindingAction type
         // 0.
         @Suppress("UNCHECKED_CAST")
-        awaitClose(BindingAction(0, owner) as () -> Unit)
+        producer.awaitClose(BindingAction(owner, 0) as () -> Unit)
     }
 }

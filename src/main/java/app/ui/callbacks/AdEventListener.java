@@ -314,9 +314,8 @@ public final class AdEventListener implements A7.a_2 {
                                                                                 i = R.id.shimmer_include;
                                                                                 View findChildViewById4 = b_2.l(inflate, R.id.shimmer_include);
                                                                                 if (findChildViewById4 != null) {
-                                                                                    // shimmer_include is wrapped with bind, while
-                                                                                    // viewBottom2Layout below goes through bindRoot.
-                                                                                    // Both yield a NativeAdBinding.
+                                                                                    // shimmer_include and viewBottom2Layout below are
+                                                                                    // both wrapped with bind into a NativeAdBinding.
                                                                                     NativeAdBinding bind = NativeAdBinding.bind(findChildViewById4);
                                                                                     i = R.id.text_box;
                                                                                     TextInputEditText textInputEditText2 = (TextInputEditText) b_2.l(inflate, R.id.text_box);
@@ -327,7 +326,7 @@ public final class AdEventListener implements A7.a_2 {
                                                                                             i = R.id.viewBottom2Layout;
                                                                                             View findChildViewById6 = b_2.l(inflate, R.id.viewBottom2Layout);
                                                                                             if (findChildViewById6 != null) {
-                                                                                                NativeAdBinding bindRoot = NativeAdBinding.bindRoot(findChildViewById6);
+                                                                                                NativeAdBinding bindRoot = NativeAdBinding.bind(findChildViewById6);
                                                                                                 i = R.id.whatIcon;
                                                                                                 if (((AppCompatImageView) b_2.l(inflate, R.id.whatIcon)) != null) {
                                                                                                     i = R.id.whatsAppView;

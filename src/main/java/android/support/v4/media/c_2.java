@@ -479,7 +479,7 @@ public final class c_2 implements Parcelable.Creator {
             case 17: {
                 ResultReceiverHolder resultReceiverHolder = new ResultReceiverHolder();
                 IBinder readStrongBinder = parcel.readStrongBinder();
-                int transactionCode = ResultReceiverStub.TRANSACTION_CODE;
+                int transactionCode = ResultReceiverStub.stubId;
                 // A null binder leaves the stub null.
                 if (readStrongBinder != null) {
                     // If the binder lives in this process, queryLocalInterface returns the

@@ -3,7 +3,7 @@ package com.galsavex.whatsappstatussaver.ui.languages;
 import activity.BackDispatcher;
 import activity.BaseActivity;
 
-import adtype.BannerType;
+import types.BannerType;
 
 import android.app.Activity;
 import android.content.Context;
@@ -42,7 +42,7 @@ import fragment.BaseFragment;
 
 import injection.DependencyProvider;
 
-import interstitial.InterstitialAdManager;
+import ads.interstitial.InterstitialAdManager;
 
 import app.language.support.LanguageFragmentAction;
 import app.language.support.LanguageFragmentHandler;
@@ -128,7 +128,7 @@ public final class LanguageFragment extends BaseFragment {
                 if (context != null) {
                     String adUnitId = context.getString(R.string.key_consentEnabled_Lang);
                     if (adUnitId != null) {
-                        adManager.requestConsent(adUnitId, enabled, "LanguageFragment", new LanguageFragmentAction(this, 13), new LanguageFragmentHandler(this, 4));
+                        adManager.loadAd(adUnitId, enabled, "LanguageFragment", new LanguageFragmentAction(this, 13), new LanguageFragmentHandler(this, 4));
                     }
                 }
             }
@@ -230,7 +230,7 @@ public final class LanguageFragment extends BaseFragment {
                 LanguageFragmentAction ha = new LanguageFragmentAction(this, 2);
                 LanguageFragmentAction hf = new LanguageFragmentAction(this, 3);
                 LanguageFragmentAction hd = new LanguageFragmentAction(this, 4);
-                adManager.showInterstitial(hg, ha, hf, hd);
+                adManager.showAd(hg, ha, hf, hd);
             }
         }
 

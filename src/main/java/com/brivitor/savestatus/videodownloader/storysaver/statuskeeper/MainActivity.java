@@ -12,7 +12,7 @@ import ads.MobileAdsSettings;
 
 import platform.SavedStateRegistry;
 
-import consent.ConsentManager;
+import app.ads.ConsentManager;
 
 import setup.AdInitJob;
 import setup.InsetsListener;
@@ -160,7 +160,7 @@ public final class MainActivity extends HostActivity {
         AdRequestParams build2 = new AdRequestParams(adRequestBuilder);
         InitState adsState = consentManager2.adsState;
         RatingChangeListener ratingChangeListener = new RatingChangeListener((Object) this, 2, actionDispatcher);
-        ActionDispatcher failureDispatcher = new ActionDispatcher((Object) actionDispatcher, 12);
+        ActionDispatcher failureDispatcher = new ActionDispatcher((Object) this, 12);
         // requestStarted is set under the state's lock before the request task is submitted.
         synchronized (adsState.lock) {
             adsState.requestStarted = true;
@@ -168,7 +168,7 @@ public final class MainActivity extends HostActivity {
         ConsentRequester requester = adsState.requester;
         requester.getClass();
         // The task gets this activity, the request parameters, a success listener and a failure
-        // dispatcher that wraps the same action dispatcher.
+        // dispatcher that reports to this activity too.
         te requestTask = new te(requester, this, build2, ratingChangeListener, failureDispatcher, 4, false);
         ((Executor) requester.executor).execute(requestTask);
         ConsentManager consentManager3 = this.consentManager;

@@ -2,13 +2,13 @@ package com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.db;
 
 import core.RoomOpenHelper;
 
-import storage.NotificationDaoImpl;
+import app.db.NotificationDaoImpl;
 
 import runtime.Intrinsics;
 
 import platform.FrameworkConfiguration;
 
-import dao.NotificationDao;
+import app.room.NotificationDao;
 import dao.NotificationOpenDelegate;
 
 import sqlite.SupportSQLiteDatabase;
@@ -43,7 +43,7 @@ public final class NotificationDatabase_Impl extends NotificationDatabase {
         Context context = configuration.context;
         Intrinsics.checkNotNullParameter("context", context);
         FrameworkConfiguration frameworkConfiguration = new FrameworkConfiguration(context, configuration.name, roomOpenHelper, false, false);
-        return configuration.sqliteOpenHelperFactory.create(frameworkConfiguration);
+        return new FrameworkOpenHelper(configuration.sqliteOpenHelperFactory.create(frameworkConfiguration.configuration));
     }
 
     @Override

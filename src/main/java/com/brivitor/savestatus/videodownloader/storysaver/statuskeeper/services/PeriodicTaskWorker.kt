@@ -7,9 +7,10 @@ import androidx.work.WorkerParameters
 import app.core.FileTimestampMapper
 import app.media.StatusMediaUtils
 import app.ui.binding.GalleryViewModel
-import model.AppTarget
-import model.MediaType
+import app.model.AppTarget
+import app.model.MediaType
 import f0.j_2
+import kotlinx.coroutines.flow.FlowCollector
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -39,7 +40,7 @@ class PeriodicTaskWorker(context: Context, workerParams: WorkerParameters) :
 
 
     private suspend fun cleanOldEntries(historyEnable: Boolean) {
-        val savedFlow = StatusMediaUtils.createKeyWriter(
+        val savedFlow = StatusMediaUtils.createKeyReader(
             dataStore,
             StatusMediaUtils.historyFilterKey
         )
@@ -54,7 +55,7 @@ class PeriodicTaskWorker(context: Context, workerParams: WorkerParameters) :
         }
         historyCleaner
             .createMediaFlow(AppTarget.SEVEN_DAYS_OLDER, MediaType.ALL, historyEnable)
-            .collect(FileTimestampMapper(days))
+            .collect(FileTimestampMapper(days) as FlowCollector<Any?>)
     }
 
 

@@ -2,7 +2,7 @@ package com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.direc
 
 import K7.G_2;
 import K7.y_2;
-import adformat.AdSize;
+import types.BannerType;
 import android.content.Context;
 import android.support.v4.media.session.b_2;
 import android.view.LayoutInflater;
@@ -133,7 +133,7 @@ public final class DirectChatFragment extends u_2 {
         // either way.
         if (v()) {
             DirectChatHandler highestPriorityHandler;
-            NativeAdBinding nativeBinding = NativeAdBinding.bind(n());
+            NativeAdBinding nativeBinding = NativeAdBinding.inflate(n());
             J1_2 retryCallback = this.nativeAds;
             if (retryCallback != null) {
                 FrameLayout nativeContainer = getBinding().nativeContainer;
@@ -184,7 +184,7 @@ public final class DirectChatFragment extends u_2 {
                             AdEventListener listener9 = new AdEventListener(this, 6);
                             AdEventListener listener10 = new AdEventListener(this, 7);
                             AdEventListener listener11 = new AdEventListener(this, 9);
-                            bannerAdsHelper.loadBanner(bannerContainer, b, string2, "DirectChatFragment", AdSize.ADAPTIVE_BANNER, null, listener7, adLoadListener, highestPriorityHandler, listener8, listener9, listener10, listener11);
+                            bannerAdsHelper.loadBanner(bannerContainer, b, string2, "DirectChatFragment", BannerType.ADAPTIVE_BANNER, null, listener7, adLoadListener, highestPriorityHandler, listener8, listener9, listener10, listener11);
                         }
                     }
                 }
@@ -193,7 +193,7 @@ public final class DirectChatFragment extends u_2 {
         DirectChatBinding binding = getBinding();
         // Binds the picker to numberInput before the send listener is attached, so the link exists
         // before the first click.
-        binding.ccp.setEditText_registeredCarrierNumber(binding.numberInput);
+        binding.ccp.registerCarrierNumberEditText(binding.numberInput);
         View sendBtn = binding.sendBtn;
         B7.i_2.d("sendBtn", sendBtn);
         StatusMediaUtils.setOnDebouncedClick(sendBtn, new ChatClickListener(binding, this));

@@ -14,7 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.Fragment
+import q0.u_2 as Fragment
 import androidx.navigation.fragment.findNavController
 import app.media.StatusMediaUtils.logSelectContent
 import app.media.StatusMediaUtils.setOnDebouncedClick
@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import ui.splash.SplashRemoteConfigListener
 
 /**
  * On a connection, the ads flags are read from remote config and the start button is shown.
@@ -37,7 +38,7 @@ import kotlinx.coroutines.withContext
  */
 class SplashFragment : Fragment() {
 
-    private val binding: FragmentSplashBinding by lazy {
+    val binding: FragmentSplashBinding by lazy {
         FragmentSplashBinding.inflate(layoutInflater)
     }
 
@@ -50,11 +51,11 @@ class SplashFragment : Fragment() {
     private val networkLazy by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         PermissionInitializer(
             this@SplashFragment,
-            false
+            5
         )
     }
 
-    private lateinit var remoteConfig: FirebaseRemoteConfig
+    lateinit var remoteConfig: FirebaseRemoteConfig
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         activity?.window?.statusBarColor = ContextCompat.getColor(requireContext(), R.color.main)
         return binding.root
@@ -63,19 +64,19 @@ class SplashFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         interstitialLoader?.e()
-        bannerAd?.onPause()
+        bannerAd?.destroy()
         lifecycle.removeObserver(splashAppOpenAd)
 
     }
 
     override fun onPause() {
         super.onPause()
-        bannerAd?.onResume()
+        bannerAd?.pause()
     }
 
     override fun onResume() {
         super.onResume()
-        bannerAd?.onDestroy()
+        bannerAd?.resume()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -113,12 +114,11 @@ class SplashFragment : Fragment() {
         if (internetConnected) {
             context?.logSelectContent("splash_internet_check", "internet is available")
             // getInstance runs on IO. Applying the config hops back to Main because it changes
-            // views. No fetch is started here, so the values read are whatever the instance
-            // already holds.
+            // views. The fetched config reaches applyAdsConfig through SplashRemoteConfigListener.
             CoroutineScope(Dispatchers.IO).launch {
                 remoteConfig = FirebaseRemoteConfig.getInstance()
                 withContext(Dispatchers.Main) {
-                    applyAdsConfig(remoteConfig)
+                    remoteConfig.fetchAndActivate().addOnCompleteListener(SplashRemoteConfigListener(this@SplashFragment, 0))
                 }
             }
         } else {

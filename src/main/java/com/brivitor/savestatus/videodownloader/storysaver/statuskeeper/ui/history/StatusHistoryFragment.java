@@ -2,26 +2,26 @@ package com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.histo
 
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R;
 
-import G4.InterstitialAdManager;
+import ads.interstitial.InterstitialAdManager;
 
 import K7.G_2;
 import K7.y_2;
 
-import M6.GalleryAdapter;
+import app.ui.binding.GalleryAdapter;
 
-import N6.FragmentStatusHistoryBinding;
+import app.binding.FragmentStatusHistoryBinding;
 
-import Q6.MediaType;
+import app.model.MediaType;
 
-import R6.PermissionInitializer;
+import app.notifications.PermissionInitializer;
 
 import Y7.BackPressHelper;
 
-import Z6.FilterStateLoadCoroutine;
-import Z6.HistoryAdCallback;
-import Z6.HistoryEventHandler;
-import Z6.ClearOldStatusCoroutine;
-import Z6.StatusHistoryClickListener;
+import app.history.callbacks.FilterStateLoadCoroutine;
+import app.history.callbacks.HistoryAdCallback;
+import app.history.callbacks.HistoryEventHandler;
+import app.history.callbacks.ClearOldStatusCoroutine;
+import app.history.callbacks.StatusHistoryClickListener;
 
 import android.content.Context;
 import android.support.v4.media.session.b_2;
@@ -39,7 +39,7 @@ import e.l;
 
 import app.media.StatusMediaUtils;
 
-import f7.AdLoader;
+import app.filters.AdLoader;
 
 import i4.LazyFactory;
 
@@ -63,12 +63,12 @@ public final class StatusHistoryFragment extends u_2 {
     public final i_2 binding = new i_2(new HistoryAdCallback(this, 17));
     public GalleryAdapter adapter;
     public AdLoader adLoader;
-    public final i_2 deferredState = new i_2(new HistoryAdCallback(this, 18));
-    public boolean reloadImages = true;
-    public boolean reloadVideos = true;
-    public boolean firstLoad = true;
-    public boolean imagesLoaded;
-    public boolean videosLoaded;
+    public final i_2 loadingDialog = new i_2(new HistoryAdCallback(this, 18));
+    public boolean isWhatsApp = true;
+    public boolean isImages = true;
+    public boolean filterOneDay = true;
+    public boolean filterSevenDays;
+    public boolean filterThirtyDays;
     /**
      * SYNCHRONIZED builds the value once, even if several threads read it first at the same time.
      * The same applies to videoListState.
@@ -79,10 +79,10 @@ public final class StatusHistoryFragment extends u_2 {
      * loadMedia.
      */
     public MediaType mediaType = MediaType.IMAGES;
-    public J1_2 player;
-    public InterstitialAdManager helper;
+    public J1_2 nativeAdHelper;
+    public InterstitialAdManager interstitialAdManager;
     public final Lazy videoListState = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PermissionInitializer(this, 8));
-    public BannerAdHelper videoPlayer;
+    public BannerAdHelper bannerAdHelper;
 
     @Override
     public final View C(LayoutInflater layoutInflater, ViewGroup viewGroup) {
@@ -97,13 +97,13 @@ public final class StatusHistoryFragment extends u_2 {
         f0 = true;
         // The player and banner helper are stopped or paused here but the fields are kept. N
         // creates new ones each time it runs.
-        J1_2 currentPlayer = this.player;
+        J1_2 currentPlayer = this.nativeAdHelper;
         if (currentPlayer != null) {
             currentPlayer.e();
         }
-        BannerAdHelper bannerAdHelper = this.videoPlayer;
+        BannerAdHelper bannerAdHelper = this.bannerAdHelper;
         if (bannerAdHelper != null) {
-            bannerAdHelper.onPause();
+            bannerAdHelper.destroy();
         }
     }
 
@@ -115,18 +115,18 @@ public final class StatusHistoryFragment extends u_2 {
         if (adLoader2 != null && adLoader2.isLoaded && adLoader2 != null) {
             adLoader2.destroy();
         }
-        BannerAdHelper bannerAdHelper = this.videoPlayer;
+        BannerAdHelper bannerAdHelper = this.bannerAdHelper;
         if (bannerAdHelper != null) {
-            bannerAdHelper.onResume();
+            bannerAdHelper.pause();
         }
     }
 
     @Override
     public final void J() {
         f0 = true;
-        BannerAdHelper bannerAdHelper = this.videoPlayer;
+        BannerAdHelper bannerAdHelper = this.bannerAdHelper;
         if (bannerAdHelper != null) {
-            bannerAdHelper.onDestroy();
+            bannerAdHelper.resume();
         }
     }
 
@@ -136,31 +136,31 @@ public final class StatusHistoryFragment extends u_2 {
         // helper exists but the list, player and listeners do not.
         h_2 activity = k();
         if (activity != null) {
-            this.helper = new InterstitialAdManager(activity);
+            this.interstitialAdManager = new InterstitialAdManager(activity);
             requestAds();
             Context context = m();
             if (context != null) {
                 StatusMediaUtils.dLog(context, "statusHistory", "onViewCreated");
             }
             FragmentStatusHistoryBinding binding2 = getBinding();
-            binding2.imagesTabIndicator.setSelected(true);
-            binding2.videosTabIndicator.setSelected(true);
-            binding2.backButton.setOnClickListener(new StatusHistoryClickListener(this, 0));
+            binding2.appText.setSelected(true);
+            binding2.mediaTypeText.setSelected(true);
+            binding2.filterAppBackground.setOnClickListener(new StatusHistoryClickListener(this, 0));
             h_2 activity2 = k();
             if (activity2 != null) {
-                this.videoPlayer = new BannerAdHelper(activity2);
+                this.bannerAdHelper = new BannerAdHelper(activity2);
                 Context context2 = m();
                 if (context2 != null) {
-                    this.player = new J1_2(context2, 3);
-                    binding2.imagesButton.setOnClickListener(new StatusHistoryClickListener(this, 1));
-                    binding2.videosButton.setOnClickListener(new StatusHistoryClickListener(this, 2));
-                    binding2.savedButton.setOnClickListener(new StatusHistoryClickListener(this, 3));
+                    this.nativeAdHelper = new J1_2(context2, 3);
+                    binding2.filterTypeBackground.setOnClickListener(new StatusHistoryClickListener(this, 1));
+                    binding2.headerIcon.setOnClickListener(new StatusHistoryClickListener(this, 2));
+                    binding2.actionIcon.setOnClickListener(new StatusHistoryClickListener(this, 3));
                     Context requireContext = R();
                     // The adapter starts with an empty list.
                     this.adapter = new GalleryAdapter(requireContext, new ArrayList(), new HistoryEventHandler(this, 4), new HistoryAdCallback(this, 16));
                     FragmentStatusHistoryBinding binding3 = getBinding();
                     m();
-                    GridLayoutManager manager = new GridLayoutManager();
+                    GridLayoutManager manager = new GridLayoutManager(m(), 3);
                     binding3.recyclerView.setLayoutManager(manager);
                     getBinding().recyclerView.setAdapter(this.adapter);
                     // Loading starts only after the adapter is attached, and it passes refresh as
@@ -187,9 +187,9 @@ public final class StatusHistoryFragment extends u_2 {
     public final void loadMedia(MediaType mediaType2, boolean refresh) {
         FragmentStatusHistoryBinding binding2 = getBinding();
         // Show the loading state while the media list is rebuilt in the background
-        binding2.loadingView.setVisibility(View.VISIBLE);
-        binding2.contentView.setVisibility(View.GONE);
-        // Nothing in this method switches the views back, so contentView stays hidden until other
+        binding2.progressBar.setVisibility(View.VISIBLE);
+        binding2.emptyText.setVisibility(View.GONE);
+        // Nothing in this method switches the views back, so emptyText stays hidden until other
         // code shows it.
         y_2.l(y_2.a(G_2.b), null, 0, new ClearOldStatusCoroutine(this, mediaType2, refresh, binding2, null), 3);
     }
@@ -198,7 +198,7 @@ public final class StatusHistoryFragment extends u_2 {
      * Does nothing if the helper, the b_2.p flag, the context or the ad unit string is missing.
      */
     public final void requestAds() {
-        InterstitialAdManager interstitialAdManager = this.helper;
+        InterstitialAdManager interstitialAdManager = this.interstitialAdManager;
         if (interstitialAdManager != null) {
             // No request is made while b_2.p is null. Its value is passed as the second loadAd
             // argument.

@@ -1,6 +1,6 @@
 package com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragment.dashboard;
 
-import adformat.AdSize;
+import types.BannerType;
 import adlayout.DashboardNativeAdBinding;
 import android.content.Context;
 import android.os.Bundle;
@@ -21,11 +21,11 @@ import app.dashboard.actions.DashboardClickListener;
 import app.dashboard.actions.DashboardErrorHandler;
 import databinding.DashboardBinding;
 import dialogs.LoadingAdDialog;
-import interstitial.InterstitialAdManager;
+import ads.interstitial.InterstitialAdManager;
 import j.h_2;
 import p7.i_2;
 import q0.u_2;
-import target.AppTarget;
+import app.model.AppTarget;
 import app.media.PermissionUtils;
 import app.media.StatusMediaUtils;
 
@@ -109,7 +109,7 @@ public final class DashboardFragment extends u_2 {
         if (context != null) {
             // The permission request comes first and needs only a non-null context. A null context
             // skips it, and the view wiring below still runs.
-            PermissionUtils.requestPermissions(context, PermissionUtils.permissions, new BindingAction(context, 2));
+            PermissionUtils.requestPermissions(context, PermissionUtils.permissions, new BindingAction(2, context));
         }
         DashboardBinding binding = getBinding();
         // These listeners are attached before the context and activity checks, so the buttons are
@@ -146,9 +146,10 @@ public final class DashboardFragment extends u_2 {
         h_2 activity = k();
         if (activity == null) return;
         this.bannerAds = new BannerAdHelper(activity);
+        this.interstitialAds = new InterstitialAdManager(activity);
 
         if (v()) {
-            DashboardNativeAdBinding nativeBinding = DashboardNativeAdBinding.bind(n());
+            DashboardNativeAdBinding nativeBinding = DashboardNativeAdBinding.inflate(n());
             J1_2 retryCallback = this.nativeAds;
             if (retryCallback != null) {
                 FrameLayout container = getBinding().nativeContainer;
@@ -193,7 +194,7 @@ public final class DashboardFragment extends u_2 {
                         DashboardActions listener10 = new DashboardActions(this, 6);
                         DashboardActions listener11 = new DashboardActions(this, 7);
                         DashboardActions listener12 = new DashboardActions(this, 8);
-                        bannerAdsHelper.loadBanner(bannerContainer, b, string2, "DashboardFragment", AdSize.ADAPTIVE_BANNER, true, listener8, adLoadListener, bannerErrorHandler, listener9, listener10, listener11, listener12);
+                        bannerAdsHelper.loadBanner(bannerContainer, b, string2, "DashboardFragment", BannerType.ADAPTIVE_BANNER, true, listener8, adLoadListener, bannerErrorHandler, listener9, listener10, listener11, listener12);
                     }
                 }
             }
@@ -214,11 +215,6 @@ public final class DashboardFragment extends u_2 {
                 }
             }
         }
-        h_2 kotlinAddInstance = k();
-        if (kotlinAddInstance == null) return;
-        // Assigned only after the ad block and only when k() is non-null. While this field is
-        // null, handleAction shows the dialog but does not call showAd.
-        this.interstitialAds = new InterstitialAdManager(kotlinAddInstance);
     }
 
     public final DashboardBinding getBinding() {
@@ -233,10 +229,10 @@ public final class DashboardFragment extends u_2 {
         // A null package skips the install check and goes straight to the counter logic.
         if (appPackage != null) {
             Context context = m();
-            // A missing context is handled like a missing app: toast and return. The counter has
-            // already been incremented by then.
+            // A missing context is handled like a missing app: return (with the toast when there is
+            // a context). The counter has already been incremented by then.
             if (context == null || !StatusMediaUtils.isPackageInstalled(context, appPackage)) {
-                Toast.makeText(m(), "ChatApp not installed", 0).show();
+                if (context != null) Toast.makeText(context, "ChatApp not installed", 0).show();
                 return;
             }
         }

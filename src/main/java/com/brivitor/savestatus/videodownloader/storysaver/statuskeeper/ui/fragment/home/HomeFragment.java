@@ -6,14 +6,14 @@ import E3.NativeAdBinding;
 
 import M1.MediatorDataObserver;
 
-import M6.GalleryViewModel;
+import app.ui.binding.GalleryViewModel;
 
-import Q6.AppTarget;
+import app.model.AppTarget;
 
-import X6.FragmentOwnerProducer;
+import viewmodel.OwnerProducer;
 import X6.HomeClickListener;
 import X6.HomePagerAdapter;
-import X6.ViewModelInitializer;
+import viewmodel.ViewModelInitializer;
 
 import Y4.TabLayoutMediator;
 import Y4.TabLayoutOnPageChangeCallback;
@@ -67,7 +67,7 @@ public final class HomeFragment extends u_2 {
      * thread.
      */
     public HomeFragment() {
-        FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(0, this);
+        OwnerProducer ownerProducer = new OwnerProducer(0, this);
         // The view model is created on first access
         this.viewModel$delegate = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, ownerProducer, 0));
     }
@@ -163,17 +163,14 @@ public final class HomeFragment extends u_2 {
         // Syncing runs both ways: swiping moves the tab indicator, and tapping a tab moves the
         // pager. The contains check keeps a listener from being added twice.
         TabLayoutOnPageChangeCallback pageChangeCallback = new TabLayoutOnPageChangeCallback(tabLayout);
-        ((ArrayList) viewPager2.E.b).add(pageChangeCallback);
+        viewPager2.registerOnPageChangeCallback(pageChangeCallback);
         ViewPagerOnTabSelectedListener tabSelectedListener = new ViewPagerOnTabSelectedListener(viewPager2);
-        ArrayList selectedListeners = tabLayout.q0;
-        if (!selectedListeners.contains(tabSelectedListener)) {
-            selectedListeners.add(tabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
         MediatorDataObserver dataObserver = new MediatorDataObserver(tabLayoutMediator, 1);
-        tabLayoutMediator.d.j(dataObserver);
+        tabLayoutMediator.d.registerAdapterDataObserver(dataObserver);
         tabLayoutMediator.a();
         // Aligns the tab indicator with the pager's current page, at offset 0.
-        tabLayout.h(viewPager2.getCurrentItem(), 0.0F, true, true, true);
+        tabLayout.setScrollPosition(viewPager2.getCurrentItem(), 0.0F, true);
         // The pager does not save its own state, so a recreated view does not restore the previous
         // page or adapter state.
         viewPager2.setSaveEnabled(false);
@@ -187,7 +184,7 @@ public final class HomeFragment extends u_2 {
                 // A null dataType, meaning there were no arguments, is treated as
                 // SEVEN_DAYS_OLDER.
                 if (appTarget != null) {
-                    ((GalleryViewModel) lazy.getValue()).dataType.j(appTarget);
+                    ((GalleryViewModel) lazy.getValue()).itemsLiveData.j(appTarget);
                     // Only SAVED makes the title visible and sets its text. Other targets keep the
                     // layout's own title state.
                     if (appTarget == AppTarget.SAVED) {
@@ -199,7 +196,7 @@ public final class HomeFragment extends u_2 {
                     }
                     return;
                 }
-                ((GalleryViewModel) lazy.getValue()).dataType.j(AppTarget.SEVEN_DAYS_OLDER);
+                ((GalleryViewModel) lazy.getValue()).itemsLiveData.j(AppTarget.SEVEN_DAYS_OLDER);
             }
         }
     }

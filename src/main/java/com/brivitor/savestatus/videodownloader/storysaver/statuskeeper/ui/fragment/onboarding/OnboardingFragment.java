@@ -2,7 +2,7 @@ package com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragm
 
 import A1.OnboardingClickListener;
 
-import M6.BindingAction;
+import app.ui.binding.BindingAction;
 
 import N6.FragmentOnboardingBinding;
 
@@ -62,7 +62,7 @@ public final class OnboardingFragment extends u_2 {
             d_2 indicatorAttacher = new d_2();
             indicatorAttacher.V(dotsIndicator, viewPager2);
             fragmentOnboardingBinding.nextButton.setOnClickListener(new OnboardingClickListener(fragmentOnboardingBinding, 5));
-            ((ArrayList) viewPager2.E.b).add(new OnboardingPageChangeCallback(fragmentOnboardingBinding, 0));
+            viewPager2.registerOnPageChangeCallback(new OnboardingPageChangeCallback(fragmentOnboardingBinding, 0));
         }
     }
 }

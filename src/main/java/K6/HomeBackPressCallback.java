@@ -1,0 +1,25 @@
+package K6;
+
+import B7.i_2;
+
+import androidx.activity.OnBackPressedCallback;
+
+import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragment.home.HomeFragment;
+
+/** Back press on the status pager (kind 2): goes back to the previous screen. */
+public final class HomeBackPressCallback implements A7.l {
+    public final HomeFragment fragment;
+    public final int kind;
+
+    public HomeBackPressCallback(HomeFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        i_2.e("$this$addCallback", (OnBackPressedCallback) obj);
+        a.a_2.h(fragment).n();
+        return p7.k.a;
+    }
+}

@@ -1,0 +1,35 @@
+package N7;
+
+import java.util.List;
+
+import app.binding.FragmentStatusHistoryBinding;
+import app.history.callbacks.HistoryAdsSetup;
+
+import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.history.StatusHistoryFragment;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The app's collector of loaded media lists, by kind: 4 shows each list on the status history page
+ * (HistoryAdsSetup, on the main thread).
+ */
+public final class w_2 implements i_2 {
+    public final Object binding;
+    public final int kind;
+    public final Object fragment;
+
+    public w_2(Object binding, int kind, Object fragment) {
+        this.binding = binding;
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object m(Object value, s7.d_2 continuation) {
+        HistoryAdsSetup setup = new HistoryAdsSetup((FragmentStatusHistoryBinding) this.binding, (List) value,
+                (StatusHistoryFragment) this.fragment, null);
+        Object result = BuildersKt.withContext(Dispatchers.getMain(), setup, continuation);
+        return result == t7.a_2.COROUTINE_SUSPENDED ? result : p7.k.a;
+    }
+}

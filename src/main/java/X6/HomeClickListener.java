@@ -1,0 +1,36 @@
+package X6;
+
+import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R;
+import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragment.home.HomeFragment;
+
+import app.media.StatusMediaUtils;
+
+import android.content.Context;
+
+/** Clicks of the status pager's top bar: kind 0 is the back button, 1 the notification button. */
+public final class HomeClickListener implements A7.a_2 {
+    public final HomeFragment fragment;
+    public final int kind;
+
+    public HomeClickListener(HomeFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        Context context = fragment.m();
+        if (kind == 0) {
+            if (context != null) {
+                StatusMediaUtils.logSelectContent(context, "statusScreen_back", "onBackPressed");
+            }
+            a.a_2.h(fragment).n();
+        } else {
+            if (context != null) {
+                StatusMediaUtils.logSelectContent(context, "statusScreen_notification", "open notification settings");
+            }
+            a.a_2.h(fragment).l(R.id.notificationFragment, null);
+        }
+        return p7.k.a;
+    }
+}

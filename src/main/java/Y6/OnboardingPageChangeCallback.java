@@ -1,0 +1,26 @@
+package Y6;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import N6.FragmentOnboardingBinding;
+
+/**
+ * Shows the Next button on every page but the last, which has its own grant button.
+ */
+public final class OnboardingPageChangeCallback extends ViewPager2.OnPageChangeCallback {
+    public final FragmentOnboardingBinding binding;
+    public final int type;
+
+    public OnboardingPageChangeCallback(FragmentOnboardingBinding binding, int type) {
+        this.binding = binding;
+        this.type = type;
+    }
+
+    @Override
+    public final void onPageSelected(int position) {
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = this.binding.viewPager.getAdapter();
+        boolean last = adapter != null && position == adapter.getItemCount() - 1;
+        // 8 is View.GONE, 0 is View.VISIBLE.
+        this.binding.nextButton.setVisibility(last ? 8 : 0);
+    }
+}

@@ -1,0 +1,29 @@
+package app.home
+
+import app.model.AppTarget
+import app.model.MediaType
+import app.ui.binding.GalleryViewModel
+import databinding.HomeBinding
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the videos of [target] for the videos page and hands each list to HomeUiUpdateCoroutine on
+ * the main thread.
+ */
+class TargetItemsLoader(
+    private val fragment: HomeFragment,
+    private val target: AppTarget,
+    private val binding: HomeBinding,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val viewModel = fragment.viewModelLazy.value as GalleryViewModel
+        viewModel.createMediaFlow(target, MediaType.VIDEOS, null).collect { list ->
+            withContext(Dispatchers.Main) {
+                HomeUiUpdateCoroutine(binding, list as List<*>, fragment, null).p(Unit)
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.images
+
+import app.ads.binding.HomeFragmentBinding
+import app.model.AppTarget
+import app.model.MediaType
+import app.ui.binding.GalleryViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the images of [target] for the images page and hands each list to
+ * HomeFragmentAdsCoroutine on the main thread.
+ */
+class HomeFragmentLoadCoroutine(
+    private val fragment: ImagesFragment,
+    private val target: AppTarget,
+    private val binding: HomeFragmentBinding,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val viewModel = fragment.sharedViewModelLazy.value as GalleryViewModel
+        viewModel.createMediaFlow(target, MediaType.IMAGES, null).collect { list ->
+            withContext(Dispatchers.Main) {
+                HomeFragmentAdsCoroutine(binding, list as List<*>, fragment, null).p(Unit)
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.notifications;
+
+import androidx.fragment.app.Fragment;
+
+import org.koin.java.KoinJavaComponent;
+
+import app.media.DataRepository;
+
+/**
+ * The Koin inject lambda of the fragments' lazies: kind 7 resolves the DataRepository, any other
+ * kind the preferences DataStore.
+ */
+public final class PermissionInitializer implements A7.a_2 {
+    public final Fragment fragment;
+    public final int kind;
+
+    public PermissionInitializer(Fragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        if (this.kind == 7) {
+            return KoinJavaComponent.get(DataRepository.class);
+        }
+        return KoinJavaComponent.get(f0.j_2.class);
+    }
+}

@@ -1,0 +1,36 @@
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+
+import binding.ItemBinding;
+
+import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R;
+
+/**
+ * View binding of the splash layout (2131558477) as SplashFragment reads it: letsgo and loading are
+ * the views NativeAdLayoutBinding calls configErrorView and progressBar.
+ */
+public final class FragmentSplashBinding extends NativeAdLayoutBinding {
+    public final View letsgo;
+    public final ProgressBar loading;
+
+    private FragmentSplashBinding(ConstraintLayout root) {
+        super(root, (FrameLayout) root.findViewById(R.id.bottomContainer), (Group) root.findViewById(R.id.bottomGroup),
+                root.findViewById(R.id.letsgo), (FrameLayout) root.findViewById(R.id.adViewNative),
+                (Group) root.findViewById(R.id.adViewNativeGroup), ItemBinding.bind(root.findViewById(R.id.loadingInclude)),
+                (ProgressBar) root.findViewById(R.id.deleteProgressBar),
+                NativeAdBinding.bind(root.findViewById(R.id.bottomLoadingInclude)), root.findViewById(R.id.bottomLine));
+        this.letsgo = configErrorView;
+        this.loading = progressBar;
+    }
+
+    public static FragmentSplashBinding inflate(LayoutInflater inflater) {
+        return new FragmentSplashBinding((ConstraintLayout) inflater.inflate(R.layout.fragment_splash, null, false));
+    }
+}

@@ -1,0 +1,43 @@
+package databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+
+import binding.ItemBinding;
+
+/**
+ * View binding of the splash layout (2131558477) as the ui/splash helpers build and read it:
+ * banner and native ad slots with their groups and loading placeholders, the button shown when the
+ * config is done (configErrorView) and the progress bar.
+ */
+public class NativeAdLayoutBinding {
+    public final ConstraintLayout root;
+    public final FrameLayout bannerContainer;
+    public final Group bannerGroup;
+    public final View configErrorView;
+    public final FrameLayout nativeContainer;
+    public final Group nativeGroup;
+    public final ItemBinding nativePlaceholder;
+    public final ProgressBar progressBar;
+    public final NativeAdBinding bannerPlaceholder;
+    public final View trailingView;
+
+    public NativeAdLayoutBinding(ConstraintLayout root, FrameLayout bannerContainer, Group bannerGroup,
+            View configErrorView, FrameLayout nativeContainer, Group nativeGroup, ItemBinding nativePlaceholder,
+            ProgressBar progressBar, NativeAdBinding bannerPlaceholder, View trailingView) {
+        this.root = root;
+        this.bannerContainer = bannerContainer;
+        this.bannerGroup = bannerGroup;
+        this.configErrorView = configErrorView;
+        this.nativeContainer = nativeContainer;
+        this.nativeGroup = nativeGroup;
+        this.nativePlaceholder = nativePlaceholder;
+        this.progressBar = progressBar;
+        this.bannerPlaceholder = bannerPlaceholder;
+        this.trailingView = trailingView;
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for a library event payload a shrunk runnable dispatches. */
+package C5;
+
+public class Payload {
+}

@@ -1,0 +1,16 @@
+package N7;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** Stand-in name for kotlinx.coroutines.flow.Flow, which it extends: b = collect. */
+public interface h_2 extends Flow<Object> {
+    Object b(i_2 collector, s7.d_2 continuation);
+
+    @Override
+    default Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
+        return b(CollectorAdapter.of(collector), s7.ContinuationAdapter.of(continuation));
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in for the ads SDK's AdRequest, built from its builder (kept as given). */
+package ads;
+
+public class AdRequest {
+    public final Object builder;
+
+    public AdRequest(Object builder) {
+        this.builder = builder;
+    }
+}

@@ -1,0 +1,23 @@
+package app.coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stand-in name for kotlinx's BuildersKt / CoroutineScopeKt (same class as K7.y_2): launch (with
+ * its defaults mask), scope = CoroutineScope(context).
+ */
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        return K7.y_2.l(scope, context, start, block, defaults);
+    }
+
+    public static coroutines.CoroutineScope scope(CoroutineContext context) {
+        return (coroutines.CoroutineScope) K7.y_2.a(context);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in name for a Runnable one shrunk piece implements. */
+package callbacks;
+
+public interface Task extends Runnable {
+}

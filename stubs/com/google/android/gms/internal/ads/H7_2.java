@@ -1,0 +1,9 @@
+/** Shrunk name of the ads SDK's flag table (stand-in): S1 chooses the file-descriptor call with a callback. */
+package com.google.android.gms.internal.ads;
+
+public final class H7_2 {
+    public static final String S1 = "gads:use_fd_with_callback";
+
+    private H7_2() {
+    }
+}

@@ -1,0 +1,10 @@
+/** Shrunk name of the ads SDK's settable future (stand-in): c fails it with an error. */
+package com.google.android.gms.internal.ads;
+
+public class Id {
+    public Throwable error;
+
+    public void c(Throwable error) {
+        this.error = error;
+    }
+}

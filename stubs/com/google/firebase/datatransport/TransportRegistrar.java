@@ -1,0 +1,33 @@
+/**
+ * Stand-in for Firebase's TransportRegistrar factory lambdas (Firebase isn't served here): each
+ * gives a transport factory that sends nothing.
+ */
+package com.google.firebase.datatransport;
+
+import bindings.NativeAdBinding;
+
+public final class TransportRegistrar {
+    /** A transport factory stand-in that sends nothing. */
+    public static final class Factory {
+        public final String backend;
+
+        Factory(String backend) {
+            this.backend = backend;
+        }
+    }
+
+    private TransportRegistrar() {
+    }
+
+    public static Object a(NativeAdBinding container) {
+        return new Factory("default");
+    }
+
+    public static Object b(NativeAdBinding container) {
+        return new Factory("legacy");
+    }
+
+    public static Object c(NativeAdBinding container) {
+        return new Factory("flg");
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in name for Media3's TimestampAdjuster (type only). */
+package common;
+
+public class TimeAdjuster {
+}

@@ -1,0 +1,14 @@
+package factory;
+
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in name for kotlin.LazyKt (same class as i4.a_2): create = lazy(mode, initializer). */
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static p7.i_2 create(lazy.LazyMode mode, Function0<?> initializer) {
+        return new p7.i_2(LazyKt.lazy(mode.real(), initializer));
+    }
+}

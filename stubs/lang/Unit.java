@@ -1,0 +1,5 @@
+package lang;
+
+/** Stand-in name for kotlin.Unit (its value is p7.k.a). */
+public interface Unit {
+}

@@ -1,0 +1,8 @@
+/** Stand-in name for Gson's JsonIOException. */
+package u6;
+
+public class JsonConfigurationException extends RuntimeException {
+    public JsonConfigurationException(String message) {
+        super(message);
+    }
+}
