@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * A coroutine scope under the stand-in names K7.w_2 and coroutines.CoroutineScope: the same
  * context as the real scope it stands for (as kotlinx's ContextScope holds it).
  */
-public final class ScopeAdapter implements w_2, coroutines.CoroutineScope {
+public final class ScopeAdapter implements coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public ScopeAdapter(CoroutineContext context) {

@@ -1,9 +1,3 @@
-/**
- * Stand-in name for androidx.fragment.app.Fragment (same class as q0.u_2, which it extends), with
- * the readable hooks: onCreateView(inflater, container) = C and onViewCreated(view) = N. Fields:
- * arguments = the arguments, state = mState up to CREATED (-1 while constructed), and
- * preAttachListeners = the activity-result registrations waiting for onAttach.
- */
 package fragment;
 
 import android.content.Context;
@@ -12,12 +6,25 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.ArrayList;
 
-public class BaseFragment extends q0.u_2 {
+/**
+ * Stand-in name for androidx.fragment.app.Fragment under the readable names of the code's second
+ * version of its screens (it extends app.ui.BaseFragment, and through it fragments.BaseFragment and
+ * q0.u_2, so one fragment passes under each name): onCreateView(inflater, container) and
+ * onViewCreated(view) are the hooks C and N hand on to. arguments = the arguments; state = the
+ * fragment's state as the code reads it (-1 until attached, 0 attached, 1 created);
+ * preAttachListeners = the registrations (PendingRegistration, the inlined registerForActivityResult)
+ * that run once the fragment is attached. getViewLifecycleOwner() gives the view's lifecycle owner
+ * under its stand-in name FragmentViewOwner (one per view).
+ */
+public class BaseFragment extends app.ui.BaseFragment {
     public Bundle arguments;
     public int state = -1;
     public final ArrayList<PendingRegistration> preAttachListeners = new ArrayList<>();
+    private FragmentViewOwner viewOwner;
 
     @Override
     public void setArguments(Bundle args) {
@@ -29,10 +36,10 @@ public class BaseFragment extends q0.u_2 {
     public void onAttach(Context context) {
         super.onAttach(context);
         this.state = 0;
-        for (PendingRegistration registration : this.preAttachListeners) {
+        for (PendingRegistration registration : preAttachListeners) {
             registration.register();
         }
-        this.preAttachListeners.clear();
+        preAttachListeners.clear();
     }
 
     @Override
@@ -56,5 +63,14 @@ public class BaseFragment extends q0.u_2 {
     }
 
     public void onViewCreated(View view) {
+    }
+
+    @Override
+    public FragmentViewOwner getViewLifecycleOwner() {
+        LifecycleOwner owner = super.getViewLifecycleOwner();
+        if (viewOwner == null || viewOwner.owner != owner) {
+            viewOwner = new FragmentViewOwner(owner);
+        }
+        return viewOwner;
     }
 }

@@ -1,7 +1,15 @@
 package functions;
 
-import kotlin.jvm.functions.Function0;
+/**
+ * Stand-in name for kotlin.jvm.functions.Function0 (same class as A7.a_2, which it extends so an
+ * Action passes wherever the shrunk name is taken): implementers write invoke; b hands on to it.
+ */
+public interface Action extends A7.a_2 {
+    @Override
+    Object invoke();
 
-/** Stand-in name for kotlin.jvm.functions.Function0 (same class as A7.a_2), which it extends. */
-public interface Action extends Function0<Object> {
+    @Override
+    default Object b() {
+        return invoke();
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * extends; the subclass names its create with the stand-in continuations.Continuation.
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements continuations.Continuation, s7.d_2 {
+        implements continuations.Continuation {
     public SuspendLambda(int arity, continuations.Continuation completion) {
         super(arity, completion);
     }

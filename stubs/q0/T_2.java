@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 /** Stand-in name for androidx.fragment.app.FragmentViewLifecycleOwner: hands on to a fragment's view lifecycle owner. */
-public final class T_2 implements LifecycleOwner {
+public class T_2 implements LifecycleOwner {
     public final LifecycleOwner owner;
 
     public T_2(LifecycleOwner owner) {

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Stand-in name for androidx.fragment.app.Fragment. It sits on androidx DialogFragment with the
@@ -164,7 +165,8 @@ public class u_2 extends DialogFragment {
     }
 
     public final T_2 s() {
-        return new T_2(getViewLifecycleOwner());
+        LifecycleOwner owner = getViewLifecycleOwner();
+        return owner instanceof T_2 ? (T_2) owner : new T_2(owner);
     }
 
     public final boolean v() {

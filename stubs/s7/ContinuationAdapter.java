@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * code. It is a ContinuationImpl whose step passes the result on unchanged to the real
  * continuation, so resumption still goes through the context's dispatcher.
  */
-public final class ContinuationAdapter extends ContinuationImpl implements d_2, continuations.Continuation {
+public final class ContinuationAdapter extends ContinuationImpl implements continuations.Continuation {
     private ContinuationAdapter(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }

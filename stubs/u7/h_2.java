@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * subclass's A7.p_2.i or A7.q_2.h). Arguments coming from kotlinx (its scopes, producers,
  * collectors and continuations) are handed to the subclass under their stand-in names.
  */
-public abstract class h_2 extends SuspendLambda implements s7.d_2, continuations.Continuation {
+public abstract class h_2 extends SuspendLambda implements continuations.Continuation {
     public h_2(int arity, s7.d_2 completion) {
         super(arity, completion);
     }

@@ -1,13 +1,14 @@
 package app.functions;
 
-import kotlin.jvm.functions.Function0;
-
-/** Stand-in name for kotlin.jvm.functions.Function0 (same class as A7.a_2), which it extends: run = invoke. */
-public interface Action extends Function0<Object> {
+/**
+ * Stand-in name for kotlin.jvm.functions.Function0 (same class as A7.a_2, which it extends so an
+ * Action passes wherever the shrunk name is taken): run = invoke.
+ */
+public interface Action extends A7.a_2 {
     Object run();
 
     @Override
-    default Object invoke() {
+    default Object b() {
         return run();
     }
 }

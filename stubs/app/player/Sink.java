@@ -45,4 +45,7 @@ public interface Sink {
 
     default void onSizeChanged(int width, int height) {
     }
+
+    default void onPlayerError(Exception error) {
+    }
 }

@@ -16,4 +16,9 @@ public final class NativeAdBinding {
     public static NativeAdBinding bind(View view) {
         return new NativeAdBinding(view);
     }
+
+    /** The same, for the banner's loading placeholder (the language screen's shimmerFallback). */
+    public static NativeAdBinding bindAlternate(View view) {
+        return new NativeAdBinding(view);
+    }
 }

@@ -17,7 +17,7 @@ public final class LoadingAdDialog extends Dialog {
 
     public LoadingAdDialog(Context context) {
         super(context);
-        this.binding = new p7.i_2(new BindingAction(1, this));
+        this.binding = new p7.i_2(new BindingAction(this, 1));
     }
 
     @Override // android.app.Dialog

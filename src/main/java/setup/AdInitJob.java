@@ -3,6 +3,12 @@ package setup;
 import ads.MobileAdsSettings;
 
 import android.app.Activity;
+import android.app.Application;
+
+import app.openad.AppOpenAdLoader;
+import app.openad.AppOpenLifecycle;
+
+import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R;
 
 import continuations.Continuation;
 
@@ -17,10 +23,13 @@ import lambdas.SuspendLambda;
 import results.CoroutineResults;
 
 /**
- * Starts the ads SDK. MainActivity launches it once per activity, off the main thread, when consent
- * allows ad requests. It never suspends.
+ * Starts the ads SDK and the app-open ad shown on return to the app. MainActivity launches it once
+ * per activity, off the main thread, when consent allows ad requests. It never suspends.
  */
 public final class AdInitJob extends SuspendLambda implements Function2 {
+
+    // Registered once per process, however often an activity starts the job.
+    public static AppOpenLifecycle appOpenLifecycle;
 
     public final Activity activity;
 
@@ -46,6 +55,18 @@ public final class AdInitJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineResults.throwOnFailure(result);
         MobileAdsSettings.getInstance().initialize(this.activity);
+        registerAppOpen(this.activity.getApplication(), this.activity.getString(R.string.adUnitIdAppOpen));
         return Unit.INSTANCE;
+    }
+
+    private static synchronized void registerAppOpen(Application application, String adUnitId) {
+        if (appOpenLifecycle != null) {
+            return;
+        }
+        AppOpenLifecycle lifecycle = new AppOpenLifecycle(application);
+        lifecycle.adUnitId = adUnitId;
+        lifecycle.loader = new AppOpenAdLoader(lifecycle);
+        application.registerActivityLifecycleCallbacks(lifecycle);
+        appOpenLifecycle = lifecycle;
     }
 }

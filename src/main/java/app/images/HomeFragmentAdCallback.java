@@ -6,7 +6,7 @@ import app.functions.Action;
 
 import app.media.StatusMediaUtils;
 
-import app.ui.BaseFragment;
+import fragment.BaseFragment;
 
 import app.ads.binding.AdLoadingPlaceholderBinding;
 import app.ads.binding.HomeFragmentBinding;

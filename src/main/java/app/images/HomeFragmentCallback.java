@@ -10,7 +10,7 @@ import app.model.AppTarget;
 import app.ui.binding.MediaItem;
 import app.ui.binding.GalleryAdapter;
 
-import app.ui.BaseFragment;
+import fragment.BaseFragment;
 
 import app.ads.binding.HomeFragmentBinding;
 

@@ -71,7 +71,7 @@ public final class ImagesFragment extends BaseFragment {
 
     @Override
     public final void onDestroy() {
-        called = true;
+        super.onDestroy();
         J1_2 imageLoader = mediaImageLoader;
         if (imageLoader != null) {
             imageLoader.e();
@@ -84,7 +84,7 @@ public final class ImagesFragment extends BaseFragment {
 
     @Override
     public final void onResume() {
-        called = true;
+        super.onResume();
         BannerAdHelper helper = bannerAdHelper;
         if (helper != null) {
             helper.resume();
@@ -93,7 +93,7 @@ public final class ImagesFragment extends BaseFragment {
 
     @Override
     public final void onPause() {
-        called = true;
+        super.onPause();
         BannerAdHelper helper = bannerAdHelper;
         if (helper != null) {
             helper.pause();

@@ -23,6 +23,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.media.StatusMediaUtils;
 
+import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

@@ -99,7 +99,7 @@ public final class LanguageFragment extends BaseFragment {
 
     @Override
     public final void onDestroyView() {
-        this.called = true;
+        super.onDestroyView();
         if (this.nativeAdManager != null) {
             this.nativeAdManager.e();
         }
@@ -111,7 +111,7 @@ public final class LanguageFragment extends BaseFragment {
 
     @Override
     public final void onPause() {
-        this.called = true;
+        super.onPause();
         if (this.getDialog().isShowing()) {
             this.getDialog().dismiss();
         }
@@ -119,7 +119,7 @@ public final class LanguageFragment extends BaseFragment {
 
     @Override
     public final void onResume() {
-        this.called = true;
+        super.onResume();
         if (this.interstitialAdManager != null) {
             InterstitialAdManager adManager = this.interstitialAdManager;
             if (adManager != null) {
@@ -170,7 +170,7 @@ public final class LanguageFragment extends BaseFragment {
         if (context != null) {
             StatusMediaUtils.logSelectContent(context, "languageScreen", "onViewCreated");
         }
-        BaseActivity activity = this.getActivity();
+        BaseActivity activity = (BaseActivity) this.getActivity();
         if (activity != null) {
             BackDispatcher dispatcher = activity.getBackDispatcher();
             if (dispatcher != null) {
@@ -186,12 +186,12 @@ public final class LanguageFragment extends BaseFragment {
         Context context2 = this.getContext();
         if (context2 != null) {
             this.nativeAdManager = new J1_2(context2, 3);
-            HostActivity hostActivity = this.getActivity();
+            HostActivity hostActivity = (HostActivity) this.getActivity();
             if (hostActivity != null) {
                 this.interstitialAdManager = new InterstitialAdManager(hostActivity);
             }
         }
-        HostActivity bannerActivity = this.getActivity();
+        HostActivity bannerActivity = (HostActivity) this.getActivity();
         if (bannerActivity == null) {
             return;
         }

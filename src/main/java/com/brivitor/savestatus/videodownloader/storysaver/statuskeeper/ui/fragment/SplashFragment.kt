@@ -14,11 +14,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.core.content.ContextCompat
-import q0.u_2 as Fragment
+import fragments.BaseFragment as Fragment
 import androidx.navigation.fragment.findNavController
 import app.media.StatusMediaUtils.logSelectContent
 import app.media.StatusMediaUtils.setOnDebouncedClick
 import app.notifications.PermissionInitializer
+import app.common.CoroutineResults
+import app.openad.AppOpenAdLoader
 import app.openad.ForegroundAdObserver
 import H3.k
 import databinding.FragmentSplashBinding
@@ -66,6 +68,7 @@ class SplashFragment : Fragment() {
         interstitialLoader?.e()
         bannerAd?.destroy()
         lifecycle.removeObserver(splashAppOpenAd)
+        CoroutineResults.isSplashShowing = false
 
     }
 
@@ -86,6 +89,7 @@ class SplashFragment : Fragment() {
         splashAppOpenAd = ForegroundAdObserver(context ?: return) {
             navigateAfterDelay()
         }
+        CoroutineResults.isSplashShowing = true
         binding.letsgo.setOnDebouncedClick {
             // Navigates only after the ads config has been applied and while mainFragment2 is
             // still the current destination. The "else" log line is written on every click.
@@ -188,6 +192,14 @@ class SplashFragment : Fragment() {
                 configLoaded = true
                 binding.letsgo.visibility = View.VISIBLE
                 binding.loading.visibility = View.GONE
+                // open_app_overall turns on the app-open ad on return to the app; splash_open_app
+                // the one shown here, which starts once the splash observes it.
+                CoroutineResults.placement = if (android.support.v4.media.session.b_2.q == true) "app" else ""
+                if (android.support.v4.media.session.b_2.d == true) {
+                    splashAppOpenAd.adUnitId = getString(R.string.adUnitIdAppOpen)
+                    splashAppOpenAd.loader = AppOpenAdLoader(splashAppOpenAd)
+                    lifecycle.addObserver(splashAppOpenAd)
+                }
             }
 
         } catch (e: Exception) {

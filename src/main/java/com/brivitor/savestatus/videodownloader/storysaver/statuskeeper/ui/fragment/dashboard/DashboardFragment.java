@@ -109,7 +109,7 @@ public final class DashboardFragment extends u_2 {
         if (context != null) {
             // The permission request comes first and needs only a non-null context. A null context
             // skips it, and the view wiring below still runs.
-            PermissionUtils.requestPermissions(context, PermissionUtils.permissions, new BindingAction(2, context));
+            PermissionUtils.requestPermissions(context, PermissionUtils.permissions, new BindingAction(context, 2)::invoke);
         }
         DashboardBinding binding = getBinding();
         // These listeners are attached before the context and activity checks, so the buttons are
