@@ -7,4 +7,7 @@ public class AdRequest {
     public AdRequest(Object builder) {
         this.builder = builder;
     }
+
+    /** The SDK's internal form of this request, as its loaders take it. */
+    public final client.InternalAdRequest internalRequest = new client.InternalAdRequest(this);
 }

@@ -28,4 +28,22 @@ public final class O_2 implements j_2 {
             Continuation<? super Preferences> continuation) {
         return store.updateData(transform, continuation);
     }
+
+    /**
+     * The store's state as a merged collector of the code reads it (DataStore 1.1 internals):
+     * m() = the current state. The real 1.0.0 store keeps its own, so this one stays as set.
+     */
+    public static final class StateHolder {
+        public volatile Z_2 value = c0_2.a;
+
+        public Z_2 m() {
+            return value;
+        }
+    }
+
+    public final StateHolder g = new StateHolder();
+
+    /** DataStore 1.1's read-and-init step; the real 1.0.0 store reads its data by itself. */
+    public static void c(O_2 store, boolean requireLock) {
+    }
 }

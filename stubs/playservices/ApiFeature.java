@@ -4,7 +4,7 @@ package playservices;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ApiFeature implements Parcelable {
+public class ApiFeature implements Parcelable {
     public static final Parcelable.Creator<ApiFeature> CREATOR = new Parcelable.Creator<ApiFeature>() {
         @Override
         public ApiFeature createFromParcel(Parcel source) {

@@ -23,6 +23,10 @@ public class MeasurementLog {
             Log.println(priority, "FA", message + ": " + arg);
         }
 
+        public void logWithValue(String message, Object value) {
+            Log.println(priority, "FA", message + ": " + value);
+        }
+
         public void logWithArgs(String message, Object first, Object second, Object third) {
             Log.println(priority, "FA", message + ": " + first + ", " + second + ", " + third);
         }

@@ -633,13 +633,13 @@ class BannerAdHelper : AppSetInfoSource, c3_2, Jd, Qi, Xx, jt, C_2, ActionCallba
         baseTag: String,
         bannerType: BannerType,
         applyCollapsibleBanners: Boolean?,
-        onAdLoading: () -> Unit,
-        onAdLoad: () -> Unit,
-        onAdFailed: (Any?) -> Unit,
-        onAdImpression: () -> Unit,
-        onAdClicked: () -> Unit,
-        onAdShow: () -> Unit,
-        onAdDismissed: () -> Unit
+        onAdLoading: () -> Any?,
+        onAdLoad: () -> Any?,
+        onAdFailed: (Any?) -> Any?,
+        onAdImpression: () -> Any?,
+        onAdClicked: () -> Any?,
+        onAdShow: () -> Any?,
+        onAdDismissed: () -> Any?
     ) {
         val context = first as Activity
         val string = context.getString(R.string.test_ad_id_2)

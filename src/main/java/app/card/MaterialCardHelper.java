@@ -28,7 +28,7 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 
 import com.google.android.material.R;
-import com.google.android.material.card.MaterialCardView;
+import card.MaterialCardView;
 
 import java.util.WeakHashMap;
 

@@ -10,7 +10,7 @@ import android.os.RemoteException;
 import android.view.MenuItem;
 
 import androidx.room.RoomDatabase;
-import androidx.work.impl.WorkDatabase;
+import work.WorkDatabase;
 
 import appopen.AppOpenAdLoader;
 

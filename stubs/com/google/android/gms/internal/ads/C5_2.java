@@ -30,4 +30,19 @@ public class C5_2 {
             reply.recycle();
         }
     }
+
+    /** Sends the request parcel and returns the reply (the caller recycles it). */
+    public Parcel b3(Parcel data, int code) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            remote.transact(code, data, reply, 0);
+            reply.readException();
+        } catch (RuntimeException | RemoteException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
+        return reply;
+    }
 }

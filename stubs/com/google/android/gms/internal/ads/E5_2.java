@@ -16,4 +16,14 @@ public final class E5_2 {
             value.writeToParcel(parcel, 0);
         }
     }
+
+    /** Writes a parcelable with its presence flag (the same as e). */
+    public static void c(Parcel parcel, Parcelable value) {
+        e(parcel, value);
+    }
+
+    /** Reads a parcelable written with its presence flag, or null. */
+    public static Object a(Parcel parcel, Parcelable.Creator creator) {
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    }
 }

@@ -6,4 +6,7 @@ public final class H7_2 {
 
     private H7_2() {
     }
+
+    /** The flag that picks the attribution reporter for click pings. */
+    public static final E7_2 t9 = new E7_2("t9", Boolean.FALSE);
 }

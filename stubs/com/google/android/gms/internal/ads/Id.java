@@ -7,4 +7,11 @@ public class Id {
     public void c(Throwable error) {
         this.error = error;
     }
+
+    public Object result;
+
+    /** Completes it with a result. */
+    public void b(Object result) {
+        this.result = result;
+    }
 }

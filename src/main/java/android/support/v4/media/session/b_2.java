@@ -5,8 +5,9 @@ import android.view.ViewGroup;
 
 /**
  * The ad switches from the remote config, one per placement (the shrinker put them under this
- * name). SplashFragment.applyAdsConfig sets them all; null means the config was never applied.
- * Also hosts findChildViewById (l), which the view bindings use.
+ * name). SplashFragment.applyAdsConfig sets them all. The screens read e, f, g and h as plain
+ * booleans (off until the config is applied) and the others as Booleans, null until then. Also
+ * hosts findChildViewById (l), which the view bindings use.
  */
 public final class b_2 {
     /** splash_banner */
@@ -18,13 +19,13 @@ public final class b_2 {
     /** splash_open_app */
     public static Boolean d;
     /** language_native */
-    public static Boolean e;
+    public static boolean e;
     /** language_interstitial */
-    public static Boolean f;
+    public static boolean f;
     /** language_banner */
-    public static Boolean g;
+    public static boolean g;
     /** home_banner */
-    public static Boolean h;
+    public static boolean h;
     /** home_native */
     public static Boolean i;
     /** status_banner */

@@ -1,0 +1,5 @@
+/** Stand-in for Firebase's installations API (Firebase isn't served here). */
+package app.installations;
+
+public class InstallationsApi {
+}

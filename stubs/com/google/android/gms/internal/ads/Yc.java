@@ -1,0 +1,25 @@
+/**
+ * Shrunk name of the ads SDK's rewarded interstitial ad loader (stand-in): the stand-in serves no rewarded interstitial
+ * ads, so b answers every load with "no fill".
+ */
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+import client.InternalAdRequest;
+
+import com.google.android.gms.ads.AdsStandIn;
+
+public final class Yc {
+    public final Context context;
+    public final String adUnitId;
+
+    public Yc(Context context, String adUnitId) {
+        this.context = context;
+        this.adUnitId = adUnitId;
+    }
+
+    public void b(InternalAdRequest request, Em callback) {
+        AdsStandIn.post(() -> callback.onFailedToLoad(AdsStandIn.noFill()));
+    }
+}
