@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
  * C onCreateView, D onDestroy, E onDestroyView, I onPause, J onResume, M onStop, N onViewCreated
  * (the hooks' bodies set f0, the shrunk mCalled, where the real methods are inlined). Accessors:
  * k getActivity, l getChildFragmentManager, m getContext, n getLayoutInflater, p getParentFragmentManager, q getResources,
- * r getString, R requireContext, s getViewLifecycleOwner, v isAdded. Fields: H = arguments,
+ * r getString, Q requireActivity, R requireContext, s getViewLifecycleOwner, v isAdded. Fields: H = arguments,
  * V_3 = the host (set while attached), q0 = the fragment's lifecycle.
  */
 public class u_2 extends DialogFragment {
@@ -162,6 +162,10 @@ public class u_2 extends DialogFragment {
 
     public final Context R() {
         return requireContext();
+    }
+
+    public final androidx.fragment.app.FragmentActivity Q() {
+        return requireActivity();
     }
 
     public final T_2 s() {

@@ -3,7 +3,7 @@ package app.core;
 import java.util.Iterator;
 
 /**
- * Keeps the loop position for collectFileTimestamps: the iterator and the int I$0.
+ * Keeps the loop position for FileTimestampMapper.emit: the iterator and the int I$0.
  */
 public final class IteratorContinuation extends u7.c_2 {
     public int I$0;
@@ -23,6 +23,6 @@ public final class IteratorContinuation extends u7.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Resumes with null as the first argument. The label's top bit is set, and its lower bits
         // are kept.
-        return this.this$0.collectFileTimestamps(null, this);
+        return this.this$0.emit(null, this);
     }
 }

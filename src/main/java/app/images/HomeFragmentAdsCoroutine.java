@@ -7,7 +7,7 @@ import B7.i_2;
 import K7.w_2;
 
 import app.ads.binding.HomeFragmentBinding;
-import app.ads.view.NativeAdBinding;
+import nativead.NativeAdBinding;
 import ads.banner.BannerAdHelper;
 import types.BannerType;
 
@@ -100,7 +100,7 @@ public final class HomeFragmentAdsCoroutine extends h_2 implements p_2 {
                                 // Index 2 hides the placeholder, and 3 to 7 only log.
                                 // HomeFragmentCallback 1 logs a failure and hides the native
                                 // group, and index 8 logs the request and shows it.
-                                nativeAdLoader.n(frameLayout, booleanValue, string, ImagesFragment.class.getSimpleName(), (MaterialTextView) inflate.headline, (MaterialTextView) inflate.body, (AppCompatImageView) inflate.icon, null, (MaterialButton) inflate.actionButton, (MaterialTextView) inflate.advertiser, nativeAdView, new HomeFragmentAdCallback(imagesFragment, 2), new HomeFragmentAdCallback(imagesFragment, 3), new HomeFragmentAdCallback(imagesFragment, 4), new HomeFragmentAdCallback(imagesFragment, 5), new HomeFragmentAdCallback(imagesFragment, 6), new HomeFragmentAdCallback(imagesFragment, 7), new HomeFragmentCallback(imagesFragment, 1), new HomeFragmentAdCallback(imagesFragment, 8));
+                                nativeAdLoader.n(frameLayout, booleanValue, string, ImagesFragment.class.getSimpleName(), (MaterialTextView) inflate.headline, (MaterialTextView) inflate.body, (AppCompatImageView) inflate.icon, null, (MaterialButton) inflate.callToAction, (MaterialTextView) inflate.advertiser, nativeAdView, new HomeFragmentAdCallback(imagesFragment, 2), new HomeFragmentAdCallback(imagesFragment, 3), new HomeFragmentAdCallback(imagesFragment, 4), new HomeFragmentAdCallback(imagesFragment, 5), new HomeFragmentAdCallback(imagesFragment, 6), new HomeFragmentAdCallback(imagesFragment, 7), new HomeFragmentCallback(imagesFragment, 1), new HomeFragmentAdCallback(imagesFragment, 8));
                             }
                         }
                     }

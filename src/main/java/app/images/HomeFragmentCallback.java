@@ -4,7 +4,7 @@ import app.functions.Callback1;
 
 import app.media.StatusMediaUtils;
 
-import app.adsdk.AdLoadResult;
+import ads.AdFailure;
 import app.model.AppTarget;
 
 import app.ui.binding.MediaItem;
@@ -114,7 +114,7 @@ public final class HomeFragmentCallback implements Callback1 {
                 }
                 return unit;
             default:
-                AdLoadResult it5 = (AdLoadResult) obj;
+                AdFailure it5 = (AdFailure) obj;
                 ImagesFragment imagesFragment6 = this.fragment;
                 i_2.e("this$0", imagesFragment6);
                 ((LoadingAdDialog) imagesFragment6.viewModelLazy.getValue()).dismiss();

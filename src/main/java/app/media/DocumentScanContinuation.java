@@ -21,6 +21,6 @@ public final class DocumentScanContinuation extends u7.c_2 {
       this.result = result;
       // marks the call as resumed
       this.label |= Integer.MIN_VALUE;
-      return DataRepository.listChildDocuments(this.repository, null, this);
+      return this.repository.listChildDocuments(null, this);
    }
 }

@@ -21,6 +21,6 @@ public final class FileScanContinuation extends u7.c_2 {
       this.result = result;
       // marks the call as resumed
       this.label |= Integer.MIN_VALUE;
-      return DataRepository.listPathEntries(this.repository, null, this);
+      return this.repository.listPathEntries(null, this);
    }
 }

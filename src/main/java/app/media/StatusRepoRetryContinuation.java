@@ -1,7 +1,7 @@
 package app.media;
 
 /**
- * Resume state for MappingCollector.m; p records the outcome and reenters m with this object.
+ * Resume state for MappingCollector.emit; p records the outcome and reenters emit with this object.
  */
 public final class StatusRepoRetryContinuation extends u7.c_2 {
    public Object result;
@@ -17,6 +17,6 @@ public final class StatusRepoRetryContinuation extends u7.c_2 {
       this.result = result;
       // marks the call as resumed
       this.label |= Integer.MIN_VALUE;
-      return this.collector.m(null, this);
+      return this.collector.emit(null, this);
    }
 }

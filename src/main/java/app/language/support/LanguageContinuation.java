@@ -1,6 +1,6 @@
 package app.language.support;
 
-import A1.p_2;
+import A7.p_2;
 
 import N7.w_2;
 
@@ -11,15 +11,15 @@ public final class LanguageContinuation extends u7.c_2 {
     public final w_2 flow;
 
     public LanguageContinuation(w_2 flow, s7.d_2 continuation) {
-        this.flow = flow;
         super(continuation);
+        this.flow = flow;
     }
 
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label before re-entering flow.c with this continuation.
+        // Sets the sign bit of label before re-entering flow.m with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return flow.c(null, this);
+        return flow.m(null, this);
     }
 }

@@ -10,7 +10,6 @@ import androidx.core.app.NotificationCompat
 import androidx.lifecycle.LifecycleService
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
-import androidx.work.WorkManager
 import app.core.DirectoryObserverStarter
 import app.core.StartupAction
 import app.core.StatusFolderObserver
@@ -24,6 +23,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
 import org.koin.core.component.inject
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -105,7 +105,7 @@ class DirectoryObserverService : LifecycleService(), KoinComponent {
 
     /** Enqueues the daily cleanup once and logs its state (StartupAction kind 0). */
     private fun scheduleCleanup() {
-        val workManager = WorkManager.getInstance(applicationContext)
+        val workManager = get<f2.D_2>().workManager
         val request = PeriodicWorkRequest.Builder(PeriodicTaskWorker::class.java, 1, TimeUnit.DAYS).build()
         workManager.enqueueUniquePeriodicWork(CLEANUP_WORK, ExistingPeriodicWorkPolicy.KEEP, request)
         workManager.getWorkInfosForUniqueWorkLiveData(CLEANUP_WORK).observe(this) { infos ->
