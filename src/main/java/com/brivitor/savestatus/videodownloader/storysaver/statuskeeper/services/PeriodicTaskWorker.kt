@@ -39,7 +39,7 @@ class PeriodicTaskWorker(context: Context, workerParams: WorkerParameters) :
     }
 
 
-    private suspend fun cleanOldEntries(historyEnable: Boolean) {
+    suspend fun cleanOldEntries(historyEnable: Boolean) {
         val savedFlow = StatusMediaUtils.createKeyReader(
             dataStore,
             StatusMediaUtils.historyFilterKey
