@@ -1,17 +1,24 @@
 package com.brivitor.savestatus.videodownloader.storysaver.statuskeeper;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import org.robolectric.RuntimeEnvironment;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    @After
+    public void stopKoin() {
+        di.KoinPlatform.koin = null;
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
     @Test
-    public void applicationStarts() {
-        assertNotNull(RuntimeEnvironment.getApplication());
+    public void applicationStartsKoin() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
+        assertTrue(di.KoinPlatform.koin != null);
     }
 }
