@@ -10,6 +10,7 @@ app_package=com.brivitor.savestatus.videodownloader.storysaver.statuskeeper
 mkdir -p "$out/aar" "$out/classes" "$out/generated-sources/r" "$out/test-classes/com/android/tools"
 
 res_args=()
+asset_args=()
 packages=()
 for aar in "$out"/aars/*.aar; do
   name=$(basename "$aar" .aar)
@@ -31,6 +32,10 @@ for aar in "$out"/aars/*.aar; do
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
   fi
+  # A library's assets (libphonenumber's metadata, which the country picker reads) go into the apk.
+  if [ -d "$dir/assets" ]; then
+    asset_args+=(-A "$dir/assets")
+  fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && packages+=("$pkg")
 done
@@ -39,7 +44,7 @@ packages+=(com.galsavex.whatsappstatussaver)
 rm -rf "$out/generated-sources/r" && mkdir -p "$out/generated-sources/r"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${res_args[@]}" \
-  $( [ -d "$root/src/main/assets" ] && echo -A "$root/src/main/assets" ) \
+  $( [ -d "$root/src/main/assets" ] && echo -A "$root/src/main/assets" ) ${asset_args[@]+"${asset_args[@]}"} \
   -I "$framework" -J "$out/generated-sources/r" -F "$out/resources.ap_" \
   --extra-packages "$(IFS=:; echo "${packages[*]}")"
 

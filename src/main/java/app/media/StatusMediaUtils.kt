@@ -151,9 +151,17 @@ object StatusMediaUtils {
     @JvmStatic
     fun isImageUri(context: Context, uri: Uri): Boolean = getMimeType(context, uri)?.startsWith("image/") == true
 
-    /** The file [name] in [relativePath], a path under the external storage root ("Download/..."). */
-    private fun targetFile(relativePath: String, name: String): File =
-        File(File(Environment.getExternalStorageDirectory(), relativePath), name)
+    /**
+     * The file [name] in [relativePath], a path under the external storage root whose first segment
+     * is a public folder ("Download/..."), as the app's folder readers resolve it.
+     */
+    private fun targetFile(relativePath: String, name: String): File {
+        val folder = File(
+            Environment.getExternalStoragePublicDirectory(relativePath.substringBefore('/')),
+            relativePath.substringAfter('/', "")
+        )
+        return File(folder, name)
+    }
 
     @JvmStatic
     fun isFileDownloaded(context: Context, name: String, relativePath: String): Boolean =

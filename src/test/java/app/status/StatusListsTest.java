@@ -18,6 +18,7 @@ import app.ui.binding.MediaItem;
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.MainActivity;
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,11 @@ public class StatusListsTest {
     @Before
     public void setUp() {
         setUpDevice();
+    }
+
+    @After
+    public void tearDown() {
+        stopApp();
     }
 
     private static androidx.fragment.app.Fragment openList(MainActivity activity, String target) throws Exception {

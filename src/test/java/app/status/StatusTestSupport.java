@@ -46,14 +46,18 @@ public final class StatusTestSupport {
                 : "Android/media/com.whatsapp/WhatsApp/Media/.Statuses");
     }
 
+    static File downloads() {
+        return Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+    }
+
     static File savedFolder() {
-        return new File(storage(), "Download/com.galsavex.whatsappstatussaver/WAStatus");
+        return new File(downloads(), "com.galsavex.whatsappstatussaver/WAStatus");
     }
 
     static File historyFolder(boolean business) {
-        return new File(storage(), business
-                ? "Download/com.galsavex.whatsappstatussaver/7DaysOlder/WBStatus"
-                : "Download/com.galsavex.whatsappstatussaver/7DaysOlder/WAStatus");
+        return new File(downloads(), business
+                ? "com.galsavex.whatsappstatussaver/7DaysOlder/WBStatus"
+                : "com.galsavex.whatsappstatussaver/7DaysOlder/WAStatus");
     }
 
     static File write(File folder, String name) throws IOException {
@@ -67,6 +71,7 @@ public final class StatusTestSupport {
 
     /** The storage tree that the storage-access step grants, and both chat apps installed. */
     static void setUpDevice() {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         FakeExternalStorageProvider.root = storage();
         Robolectric.setupContentProvider(FakeExternalStorageProvider.class, FakeExternalStorageProvider.AUTHORITY);
         Application app = RuntimeEnvironment.getApplication();
@@ -75,6 +80,12 @@ public final class StatusTestSupport {
             info.packageName = pkg;
             shadowOf(app.getPackageManager()).installPackage(info);
         }
+    }
+
+    /** Koin is started once per application; each test makes a new one. */
+    static void stopApp() {
+        di.KoinPlatform.koin = null;
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
     static ActivityController<MainActivity> startApp() {
