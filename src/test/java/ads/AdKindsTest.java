@@ -59,9 +59,6 @@ public class AdKindsTest {
     @After
     public void tearDown() {
         AdsStandIn.failLoads = false;
-        // MyApplication starts Koin for each test's application.
-        di.KoinPlatform.koin = null;
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
     private Function0<Unit> event(String name) {

@@ -51,9 +51,6 @@ public class AppOpenAdTest {
     @After
     public void tearDown() {
         AdsStandIn.failLoads = false;
-        // MyApplication starts Koin for each test's application.
-        di.KoinPlatform.koin = null;
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         CoroutineResults.placement = "";
         CoroutineResults.appOpenAd = null;
         CoroutineResults.appOpenLoading = false;

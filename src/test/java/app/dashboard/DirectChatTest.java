@@ -138,10 +138,10 @@ public class DirectChatTest {
         chooseStars(bindingOf(again), 5);
         tap(bindingOf(again).submitBtn);
         waitUntil(() -> !again.isShowing());
-        Intent[] store = new Intent[1];
-        waitUntil(() -> (store[0] = shadowOf(app.activity).getNextStartedActivity()) != null);
-        assertEquals(Intent.ACTION_VIEW, store[0].getAction());
-        assertEquals("market://details?id=" + app.activity.getPackageName(), store[0].getDataString());
+        waitUntil(() -> shadowOf(app.activity).peekNextStartedActivity() != null);
+        Intent store = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=" + app.activity.getPackageName(), store.getDataString());
 
         // "Not now" closes the dialog and leaves the screen.
         RatingDialog later = new RatingDialog(app.activity, dataStore, app.activity);

@@ -91,7 +91,7 @@ public class StorageAccessTest {
         // Dexter asks through its own transparent activity.
         Intent dexter = shadowOf(app.activity).getNextStartedActivity();
         DexterActivity asking = Robolectric.buildActivity(DexterActivity.class, dexter).setup().get();
-        String[] asked = shadowOf(asking).getLastRequestedPermission().permissions;
+        String[] asked = shadowOf(asking).getLastRequestedPermission().requestedPermissions;
         int[] refused = new int[asked.length];
         java.util.Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
         asking.onRequestPermissionsResult(shadowOf(asking).getLastRequestedPermission().requestCode, asked, refused);

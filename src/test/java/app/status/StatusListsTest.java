@@ -92,8 +92,7 @@ public class StatusListsTest {
         list.layout(0, 0, 1080, 1920);
         View row = list.getChildAt(0);
         MediaItem item = (MediaItem) adapter.items.get(0);
-        row.findViewById(R.id.san).performClick();
-        idle();
+        click(row.findViewById(R.id.san));
         assertTrue(new File(savedFolder(), item.name).exists());
         assertTrue(item.isDownloaded);
 

@@ -107,6 +107,13 @@ public final class StatusTestSupport {
         });
     }
 
+    /** A tap, past the app's click debounce (measured on the device clock, which tests move by hand). */
+    static void click(android.view.View view) {
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        view.performClick();
+        idle();
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -250,7 +250,7 @@ public final class LanguageFragmentAction implements A7.a_2 {
                 i_2.e("this$0", fragment);
                 // Case 12 passes a new LanguageDoneAction to y_2.l and returns k.a right after the
                 // call.
-                y_2.l(y_2.a(G_2.b), null, 0, new LanguageDoneAction(fragment, null), 3);
+                y_2.l(y_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, 0, new LanguageDoneAction(fragment, null), 3);
                 return k.a;
             case 13:
                 i_2.e("this$0", fragment);

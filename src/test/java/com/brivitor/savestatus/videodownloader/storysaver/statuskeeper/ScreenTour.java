@@ -100,6 +100,7 @@ public class ScreenTour {
         SplashFragment splash = (SplashFragment) currentFragment();
         View letsgo = splash.getBinding().letsgo;
         AppTestSupport.idleUntil(() -> letsgo.getVisibility() == View.VISIBLE);
+        assertTrue("the splash shows its button once the config is applied", letsgo.getVisibility() == View.VISIBLE);
         save("splash-online");
         tap(letsgo);
         save(currentLabel());
