@@ -4,11 +4,11 @@ import androidx.fragment.app.Fragment;
 
 import org.koin.java.KoinJavaComponent;
 
-import app.media.DataRepository;
+import app.ui.binding.GalleryViewModel;
 
 /**
- * The Koin inject lambda of the fragments' lazies: kind 7 resolves the DataRepository, any other
- * kind the preferences DataStore.
+ * The Koin inject lambda of the fragments' lazies: kind 7 resolves the GalleryViewModel (the
+ * history's media source), any other kind the preferences DataStore.
  */
 public final class PermissionInitializer implements A7.a_2 {
     public final Fragment fragment;
@@ -22,7 +22,7 @@ public final class PermissionInitializer implements A7.a_2 {
     @Override
     public final Object b() {
         if (this.kind == 7) {
-            return KoinJavaComponent.get(DataRepository.class);
+            return KoinJavaComponent.get(GalleryViewModel.class);
         }
         return KoinJavaComponent.get(f0.j_2.class);
     }

@@ -24,12 +24,16 @@ import app.media.StatusPaths;
 import app.mediaload.PermissionFragment;
 
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R;
+import com.karumi.dexter.Dexter;
 import com.karumi.dexter.DexterActivity;
+
+import java.lang.reflect.Field;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
@@ -47,6 +51,14 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StorageAccessTest {
+    /** Dexter keeps its request in a static; a request another test left open would refuse this one's. */
+    @Before
+    public void forgetDexterRequests() throws ReflectiveOperationException {
+        Field instance = Dexter.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     private static PermissionFragment permissionPage(OnboardingScreens app) throws InterruptedException {
         ((ViewPager2) app.activity.findViewById(R.id.pager)).setCurrentItem(2, false);
         OnboardingScreens.idle();
