@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that the pom copied, puts their classes on the class path (the output folder),
 # links their res/ with the app's through Debian's aapt into R sources and a resource apk that
-# Robolectric reads, and copies the first-commit files that compile so far into the source root.
+# Robolectric reads.
 set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
 out=$1
@@ -53,10 +53,3 @@ android_resource_apk=$out/resources.ap_
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_custom_package=$app_package
 PROPS
-
-rm -rf "$out/included-src" && mkdir -p "$out/included-src"
-while read -r file; do
-  case "$file" in ''|'#'*) continue ;; esac
-  mkdir -p "$out/included-src/$(dirname "$file")"
-  cp "$root/src/main/java/$file" "$out/included-src/$file"
-done < "$root/build/sources.txt"

@@ -65,8 +65,8 @@ public final class ChatClickListener implements A7.a_2 {
         i_2.e("this$0", fragment);
         String valueOf = String.valueOf(directChatBinding.messageInput.getText());
         CountryCodePicker countryCodePicker = directChatBinding.countryCodePicker;
-        // When the number is not valid, no intent is built. The else branch logs an invalid number and shows
-        // the enter-number toast.
+        // When the number is not valid, no intent is built. The else branch logs an invalid number
+        // and shows the enter-number toast.
         if (countryCodePicker.isValidFullNumber()) {
             String fullNumberWithPlus = countryCodePicker.getFullNumberWithPlus();
             Context context = fragment.m();
