@@ -6,30 +6,11 @@ package z4;
 
 import app.tasks.Task;
 
-public class ContinuationListener implements SuccessListener, FailureListener, CancelListener {
+public class ContinuationListener extends TaskListener {
     public final TaskContinuation continuation;
-    public final Task resultTask;
 
     public ContinuationListener(TaskContinuation continuation, Task resultTask) {
+        super(null, null, resultTask);
         this.continuation = continuation;
-        this.resultTask = resultTask;
-    }
-
-    @Override
-    public void onSuccess(Object result) {
-        resultTask.setResult(result);
-    }
-
-    @Override
-    public void onFailure(Exception error) {
-        resultTask.setException(error);
-    }
-
-    @Override
-    public void onCancelled() {
-        synchronized (resultTask.lock) {
-            resultTask.complete = true;
-            resultTask.canceled = true;
-        }
     }
 }

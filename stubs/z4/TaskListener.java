@@ -9,11 +9,16 @@ import app.tasks.Task;
 public class TaskListener implements SuccessListener, FailureListener, CancelListener {
     public final Object source;
     public final Object listener;
-    public final Task resultTask = new Task();
+    public final Task resultTask;
 
     public TaskListener(Object source, Object listener) {
+        this(source, listener, new Task());
+    }
+
+    TaskListener(Object source, Object listener, Task resultTask) {
         this.source = source;
         this.listener = listener;
+        this.resultTask = resultTask;
     }
 
     @Override
