@@ -5,9 +5,11 @@ import android.content.Context
 import android.os.Bundle
 import androidx.appcompat.widget.SwitchCompat
 import androidx.datastore.preferences.core.edit
+import androidx.startup.InitializationProvider
 import androidx.work.Data
 import androidx.work.ForegroundUpdater
 import androidx.work.ProgressUpdater
+import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.futures.SettableFuture
@@ -49,7 +51,8 @@ class HistoryServiceTest {
     @Test
     fun serviceFillsBothHistoriesAndCopiesNewStatuses() {
         StatusTestSupport.setUpDevice()
-        StatusTestSupport.startWorkManager()
+        // A device starts the manifest's providers, WorkManager's among them; Robolectric doesn't.
+        Robolectric.setupContentProvider(InitializationProvider::class.java, RuntimeEnvironment.getApplication().packageName + ".androidx-startup")
         // The store outlives a test (one instance per process): start with the switch off.
         runBlocking { store.edit { it[StatusMediaUtils.notificationEnableKey] = false } }
         StatusTestSupport.write(StatusTestSupport.statusesFolder(false), "a.png")
@@ -58,6 +61,9 @@ class HistoryServiceTest {
 
         StatusTestSupport.waitFor { File(StatusTestSupport.historyFolder(false), "a.png").exists() }
         StatusTestSupport.waitFor { File(StatusTestSupport.historyFolder(true), "w.mp4").exists() }
+        val cleanup = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+            .getWorkInfosForUniqueWork(DirectoryObserverService.CLEANUP_WORK).get()
+        assertEquals(1, cleanup.size)
         val before = notifications()
 
         StatusTestSupport.write(StatusTestSupport.statusesFolder(false), "n.png")

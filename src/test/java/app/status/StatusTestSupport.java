@@ -82,19 +82,6 @@ public final class StatusTestSupport {
         }
     }
 
-    /**
-     * WorkManager with its default configuration, as the manifest's startup provider sets it up when
-     * a device starts the process (the provider itself needs androidx.tracing, which this build
-     * lacks). The instance of an earlier test, tied to its application, is dropped first.
-     */
-    static void startWorkManager() throws Exception {
-        java.lang.reflect.Field instance = androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        androidx.work.impl.WorkManagerImpl.setDelegate(null);
-        androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(), new androidx.work.Configuration.Builder().build());
-    }
-
     /** Koin is started once per application; each test makes a new one. */
     static void stopApp() {
         di.KoinPlatform.koin = null;

@@ -1,6 +1,7 @@
 package com.brivitor.savestatus.videodownloader.storysaver.statuskeeper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -14,6 +15,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragment.SplashFragment;
+import com.google.android.gms.ads.AdsStandIn;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.junit.After;
@@ -119,5 +121,26 @@ public class SplashTest {
         assertEquals(View.GONE, splash.getBinding().letsgo.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(destinationOf(R.id.action_splashFragment_to_MainFragment), currentDestination());
+    }
+
+    @Test
+    public void withTheSplashAppOpenAdSwitchedOnTheAdShowsThenTheSplashGoesOnOrStaysWhenItFails() throws Exception {
+        for (boolean fails : new boolean[]{false, true}) {
+            AdsStandIn.failLoads = fails;
+            AppTestSupport.goOnline();
+            SplashFragment splash = startOnSplash();
+            View letsgo = splash.getBinding().letsgo;
+            AppTestSupport.idleUntil(() -> letsgo.getVisibility() == View.VISIBLE);
+            RuntimeEnvironment.getApplication().getSharedPreferences("frc_active_config", Context.MODE_PRIVATE)
+                    .edit().putString("ads_json_1", "{\"splash_open_app\": true}").commit();
+            splash.applyAdsConfig(FirebaseRemoteConfig.getInstance());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(splash.splashAppOpenAd.enabled);
+            // Shown and dismissed, the ad hands on to the delayed step; a failed load leaves the button.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+            assertEquals(fails ? R.id.mainFragment2 : destinationOf(R.id.action_splashFragment_to_MainFragment), currentDestination());
+            controller.close();
+            AdsStandIn.failLoads = false;
+        }
     }
 }

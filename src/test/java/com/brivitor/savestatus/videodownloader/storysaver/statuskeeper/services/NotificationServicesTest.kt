@@ -1,6 +1,5 @@
 package com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.services
 
-import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
@@ -12,43 +11,32 @@ import android.os.Looper
 import android.os.Process
 import android.service.notification.StatusBarNotification
 import androidx.core.app.NotificationCompat
-import androidx.room.Room
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.db.Converters
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.db.NotificationDatabase
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.sun.net.httpserver.HttpServer
 import java.io.ByteArrayOutputStream
 import java.net.InetSocketAddress
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** The notification message log (issue 12) and the push notification with a picture. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NotificationServicesTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 
-    @After
-    fun tearDown() {
-        GlobalContext.stopKoin()
-    }
-
     @Test
     fun chatMessagesAreStoredOneRowPerTitle() {
-        val database = Room.databaseBuilder(context, NotificationDatabase::class.java, "Notification_DB").build()
-        GlobalContext.startKoin { modules(module { single { database } }) }
+        val database = GlobalContext.get().get<NotificationDatabase>()
         val service = Robolectric.buildService(MyNotificationListenerService::class.java).create().get()
 
         service.onNotificationPosted(chat("Alice", "hello"))
@@ -58,7 +46,6 @@ class NotificationServicesTest {
         val rows = waitFor { messagesByTitle(database).takeIf { it["Alice"]?.size == 2 && it.size == 2 } }
         assertEquals(listOf("how are you", "hello"), rows["Alice"])
         assertEquals(listOf("hi"), rows["Bob"])
-        database.close()
     }
 
     @Test
