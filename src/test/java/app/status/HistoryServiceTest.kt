@@ -19,6 +19,7 @@ import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.notification.NotificationFragment
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.services.DirectoryObserverService
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.services.PeriodicTaskWorker
+import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragment.home.HomeFragment
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -118,7 +119,10 @@ class HistoryServiceTest {
         StatusTestSupport.setUpDevice()
         runBlocking { store.edit { it.remove(StatusMediaUtils.notificationEnableKey) } }
         val activity = StatusTestSupport.startApp().get()
-        val first = StatusTestSupport.open(activity, R.id.notificationFragment, Bundle()) as NotificationFragment
+        // The status pager's notification button opens the switch.
+        val pager = StatusTestSupport.open(activity, R.id.statusFragment, Bundle().apply { putString("data_type", "WA") }) as HomeFragment
+        StatusTestSupport.click(pager._binding.notifButton)
+        val first = StatusTestSupport.waitFor { StatusTestSupport.navHost(activity).childFragmentManager.primaryNavigationFragment as? NotificationFragment }!!
         val switch = first.requireView().findViewById<SwitchCompat>(R.id.notificationSwitch)!!
         assertFalse(switch.isChecked)
         repeat(20) { StatusTestSupport.idle(); Thread.sleep(20) }

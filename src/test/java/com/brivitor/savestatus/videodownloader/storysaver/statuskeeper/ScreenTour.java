@@ -109,6 +109,10 @@ public class ScreenTour {
         save(currentLabel() + "-page-2");
         tap(next);
         save(currentLabel() + "-page-3");
+
+        // With the config's ad switches on, direct chat shows the stand-in's banner and native ad.
+        host().getNavController().navigate(R.id.directChatFragment);
+        save(currentLabel() + "-online");
     }
 
     /** Both chat apps installed, and sample statuses in WhatsApp's folder (served as the granted tree). */
