@@ -123,24 +123,39 @@ public class SplashTest {
         assertEquals(destinationOf(R.id.action_splashFragment_to_MainFragment), currentDestination());
     }
 
+    /** Online, with a config that turns the splash's app-open ad on; returns the splash once the ad has had its turn. */
+    private SplashFragment startWithTheSplashAd() throws Exception {
+        AppTestSupport.goOnline();
+        SplashFragment splash = startOnSplash();
+        View letsgo = splash.getBinding().letsgo;
+        AppTestSupport.idleUntil(() -> letsgo.getVisibility() == View.VISIBLE);
+        RuntimeEnvironment.getApplication().getSharedPreferences("frc_active_config", Context.MODE_PRIVATE)
+                .edit().putString("ads_json_1", "{\"splash_open_app\": true}").commit();
+        splash.applyAdsConfig(FirebaseRemoteConfig.getInstance());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(splash.splashAppOpenAd.enabled);
+        return splash;
+    }
+
     @Test
     public void withTheSplashAppOpenAdSwitchedOnTheAdShowsThenTheSplashGoesOnOrStaysWhenItFails() throws Exception {
         for (boolean fails : new boolean[]{false, true}) {
             AdsStandIn.failLoads = fails;
-            AppTestSupport.goOnline();
-            SplashFragment splash = startOnSplash();
-            View letsgo = splash.getBinding().letsgo;
-            AppTestSupport.idleUntil(() -> letsgo.getVisibility() == View.VISIBLE);
-            RuntimeEnvironment.getApplication().getSharedPreferences("frc_active_config", Context.MODE_PRIVATE)
-                    .edit().putString("ads_json_1", "{\"splash_open_app\": true}").commit();
-            splash.applyAdsConfig(FirebaseRemoteConfig.getInstance());
-            shadowOf(Looper.getMainLooper()).idle();
-            assertFalse(splash.splashAppOpenAd.enabled);
+            startWithTheSplashAd();
             // Shown and dismissed, the ad hands on to the delayed step; a failed load leaves the button.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
             assertEquals(fails ? R.id.mainFragment2 : destinationOf(R.id.action_splashFragment_to_MainFragment), currentDestination());
             controller.close();
             AdsStandIn.failLoads = false;
         }
+    }
+
+    @Test
+    public void aTapOnTheButtonAfterTheSplashAdLeavesNoDelayedStepBehind() throws Exception {
+        SplashFragment splash = startWithTheSplashAd();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        splash.getBinding().letsgo.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(destinationOf(R.id.action_mainFragment2_to_newLanguageFragment), currentDestination());
     }
 }

@@ -145,8 +145,9 @@ class SplashFragment : Fragment() {
         val handler = Handler(Looper.getMainLooper())
         // Runs on the main looper 6000 ms later. The ad manager is attached to the lifecycle just
         // before navigating. This method is also the ForegroundAdObserver callback, so it can be
-        // scheduled more than once.
+        // scheduled more than once, or run after the button has left the splash: then it does nothing.
         handler.postDelayed({
+            if (!isAdded) return@postDelayed
             nativeAd.observeLifecycle(lifecycle)
             nativeAd.observe()
             findNavController().navigate(R.id.action_splashFragment_to_MainFragment)
