@@ -63,14 +63,6 @@ public class AdScreensTest {
         return app.screen();
     }
 
-    /** Back on the dashboard, which loads its ads again. */
-    private DashboardFragment backToDashboard() {
-        app.nav.popBackStack();
-        AppScreens.idle();
-        assertEquals(R.id.homeFragment, app.destination());
-        return app.screen();
-    }
-
     private static void assertBannerShown(FrameLayout container) {
         assertEquals("Ad", ((TextView) ((FrameLayout) container.getChildAt(0)).getChildAt(0)).getText().toString());
     }
@@ -85,7 +77,7 @@ public class AdScreensTest {
         assertBannerShown(chat.getBinding().bannerContainer);
         assertNativeShown(chat.getBinding().nativeContainer);
 
-        DashboardFragment dashboard = backToDashboard();
+        DashboardFragment dashboard = app.backToDashboard();
         assertBannerShown(dashboard.getBinding().bannerContainer);
         assertEquals(View.VISIBLE, dashboard.getBinding().bannerGroup.getVisibility());
         assertNativeShown(dashboard.getBinding().nativeContainer);
@@ -98,7 +90,7 @@ public class AdScreensTest {
         DirectChatFragment chat = openDirectChat();
         assertEquals(View.GONE, chat.getBinding().bannerContainer.getVisibility());
         assertEquals(View.GONE, chat.getBinding().nativeAdContainer.getVisibility());
-        DashboardFragment dashboard = backToDashboard();
+        DashboardFragment dashboard = app.backToDashboard();
         assertEquals(View.GONE, dashboard.getBinding().bannerGroup.getVisibility());
         assertEquals(View.GONE, dashboard.getBinding().nativeGroup.getVisibility());
 
@@ -108,7 +100,7 @@ public class AdScreensTest {
         chat = openDirectChat();
         assertEquals(0, chat.getBinding().bannerContainer.getChildCount());
         assertNativeShown(chat.getBinding().nativeContainer);
-        dashboard = backToDashboard();
+        dashboard = app.backToDashboard();
         assertBannerShown(dashboard.getBinding().bannerContainer);
         assertEquals(View.GONE, dashboard.getBinding().nativeGroup.getVisibility());
     }
@@ -116,7 +108,8 @@ public class AdScreensTest {
     @Test
     public void theInterstitialShowsAndItsDismissalOpensTheList() {
         openDirectChat();
-        DashboardFragment dashboard = backToDashboard();
+        // Back on the dashboard, which loads its ads again, now online.
+        DashboardFragment dashboard = app.backToDashboard();
         InterstitialAdManager interstitial = dashboard.interstitialAds;
         assertNotNull(interstitial.interstitialAd);
         // WhatsApp Business is not installed: two taps only count.

@@ -66,6 +66,14 @@ final class AppScreens {
         return (T) host().getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
+    /** Back from a screen the dashboard opened; the dashboard is made again. */
+    <T extends Fragment> T backToDashboard() {
+        nav.popBackStack();
+        idle();
+        assertEquals(R.id.homeFragment, destination());
+        return screen();
+    }
+
     int destination() {
         return nav.getCurrentDestination().getId();
     }

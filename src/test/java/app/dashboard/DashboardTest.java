@@ -54,19 +54,13 @@ public class DashboardTest {
         return app.screen();
     }
 
-    private void back() {
-        app.nav.popBackStack();
-        AppScreens.idle();
-        assertEquals(R.id.homeFragment, app.destination());
-    }
-
     @Test
     public void appCardsOpenTheListAndEveryThirdTapShowsTheAdFirst() {
         install("com.whatsapp");
         tap(dashboard().getBinding().storyView);
         assertEquals(R.id.statusFragment, app.destination());
         assertEquals("WA", app.nav.getCurrentBackStackEntry().getArguments().getString("data_type"));
-        back();
+        app.backToDashboard();
 
         // WhatsApp Business is not installed: a toast, and the dashboard stays.
         tap(dashboard().getBinding().messageView);
@@ -89,13 +83,13 @@ public class DashboardTest {
     public void otherButtonsOpenTheirScreensAndIntents() {
         tap(dashboard().getBinding().view6);
         assertEquals(R.id.directChatFragment, app.destination());
-        back();
+        app.backToDashboard();
         tap(dashboard().getBinding().view7);
         assertEquals(R.id.statusHistoryFragment, app.destination());
-        back();
+        app.backToDashboard();
         tap(dashboard().getBinding().imageView3);
         assertEquals(R.id.languageFragment, app.destination());
-        back();
+        app.backToDashboard();
 
         String pkg = app.activity.getPackageName();
         tap(dashboard().getBinding().rateus);

@@ -75,13 +75,20 @@ public class SplashTest {
         return host().getNavController().getGraph().findNode(R.id.mainFragment2).getAction(actionId).getDestinationId();
     }
 
-    @Test
-    public void onlineTheConfigShowsTheButtonAndATapGoesToTheLanguageScreen() throws Exception {
+    /** Online, until the fetched config has been applied and the button shows. */
+    private SplashFragment startOnlineUntilTheButtonShows() throws Exception {
         AppTestSupport.goOnline();
         SplashFragment splash = startOnSplash();
         View letsgo = splash.getBinding().letsgo;
         AppTestSupport.idleUntil(() -> letsgo.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, letsgo.getVisibility());
+        return splash;
+    }
+
+    @Test
+    public void onlineTheConfigShowsTheButtonAndATapGoesToTheLanguageScreen() throws Exception {
+        SplashFragment splash = startOnlineUntilTheButtonShows();
+        View letsgo = splash.getBinding().letsgo;
         assertEquals(View.GONE, splash.getBinding().loading.getVisibility());
         assertEquals(Boolean.TRUE, android.support.v4.media.session.b_2.a_3);
         assertEquals(Boolean.TRUE, android.support.v4.media.session.b_2.q);
@@ -125,10 +132,7 @@ public class SplashTest {
 
     /** Online, with a config that turns the splash's app-open ad on; returns the splash once the ad has had its turn. */
     private SplashFragment startWithTheSplashAd() throws Exception {
-        AppTestSupport.goOnline();
-        SplashFragment splash = startOnSplash();
-        View letsgo = splash.getBinding().letsgo;
-        AppTestSupport.idleUntil(() -> letsgo.getVisibility() == View.VISIBLE);
+        SplashFragment splash = startOnlineUntilTheButtonShows();
         RuntimeEnvironment.getApplication().getSharedPreferences("frc_active_config", Context.MODE_PRIVATE)
                 .edit().putString("ads_json_1", "{\"splash_open_app\": true}").commit();
         splash.applyAdsConfig(FirebaseRemoteConfig.getInstance());
