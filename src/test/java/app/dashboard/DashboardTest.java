@@ -80,6 +80,12 @@ public class DashboardTest {
     }
 
     @Test
+    public void backOnTheDashboardLeavesTheApp() {
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(app.activity.isFinishing());
+    }
+
+    @Test
     public void otherButtonsOpenTheirScreensAndIntents() {
         tap(dashboard().getBinding().view6);
         assertEquals(R.id.directChatFragment, app.destination());

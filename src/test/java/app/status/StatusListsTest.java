@@ -3,6 +3,7 @@ package app.status;
 import static app.status.StatusTestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.view.View;
@@ -23,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
@@ -105,6 +107,8 @@ public class StatusListsTest {
     @Test
     public void businessListsItsOwnFolderAndAnEmptyFolderShowsTheEmptyText() throws Exception {
         write(statusesFolder(true), "w.png");
+        // Only WA Business is installed: its list and the Saved list still load.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removePackage("com.whatsapp");
         MainActivity activity = startApp().get();
         androidx.fragment.app.Fragment pager = openList(activity, "WA_BUSINESS");
         listed(imagesPage(pager).getBinding().recyclerView, 1);
@@ -118,6 +122,8 @@ public class StatusListsTest {
     public void savedListsTheSavedFolderAsDownloaded() throws Exception {
         write(savedFolder(), "s.png");
         write(savedFolder(), "t.mp4");
+        // Only WA Business is installed: the Saved list still loads.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removePackage("com.whatsapp");
         MainActivity activity = startApp().get();
         androidx.fragment.app.Fragment pager = openList(activity, "SAVED");
         GalleryAdapter adapter = listed(imagesPage(pager).getBinding().recyclerView, 1);

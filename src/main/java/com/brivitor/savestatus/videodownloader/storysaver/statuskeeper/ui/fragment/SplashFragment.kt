@@ -136,7 +136,7 @@ class SplashFragment : Fragment() {
             }
         }
 
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             // Back presses are ignored while the splash screen is shown
         }
     }

@@ -176,28 +176,24 @@ public final class HomeFragment extends u_2 {
         viewPager2.setSaveEnabled(false);
         Context context = m();
         if (context != null) {
-            // The data type reaches the view model only when the "com.whatsapp" package is
-            // installed. Otherwise the view model is not touched.
-            if (StatusMediaUtils.isPackageInstalled(context, "com.whatsapp")) {
-                AppTarget appTarget = this.dataType;
-                Lazy lazy = this.viewModel$delegate;
-                // A null dataType, meaning there were no arguments, is treated as
-                // SEVEN_DAYS_OLDER.
-                if (appTarget != null) {
-                    ((GalleryViewModel) lazy.getValue()).itemsLiveData.j(appTarget);
-                    // Only SAVED makes the title visible and sets its text. Other targets keep the
-                    // layout's own title state.
-                    if (appTarget == AppTarget.SAVED) {
-                        NativeAdBinding nativeAdBinding4 = this._binding;
-                        ((MaterialTextView) nativeAdBinding4.titleText).setVisibility(0);
-                        NativeAdBinding nativeAdBinding5 = this._binding;
-                        ((MaterialTextView) nativeAdBinding5.titleText).setText(r(R.string.saved));
-                        return;
-                    }
+            AppTarget appTarget = this.dataType;
+            Lazy lazy = this.viewModel$delegate;
+            // A null dataType, meaning there were no arguments, is treated as
+            // SEVEN_DAYS_OLDER.
+            if (appTarget != null) {
+                ((GalleryViewModel) lazy.getValue()).itemsLiveData.j(appTarget);
+                // Only SAVED makes the title visible and sets its text. Other targets keep the
+                // layout's own title state.
+                if (appTarget == AppTarget.SAVED) {
+                    NativeAdBinding nativeAdBinding4 = this._binding;
+                    ((MaterialTextView) nativeAdBinding4.titleText).setVisibility(0);
+                    NativeAdBinding nativeAdBinding5 = this._binding;
+                    ((MaterialTextView) nativeAdBinding5.titleText).setText(r(R.string.saved));
                     return;
                 }
-                ((GalleryViewModel) lazy.getValue()).itemsLiveData.j(AppTarget.SEVEN_DAYS_OLDER);
+                return;
             }
+            ((GalleryViewModel) lazy.getValue()).itemsLiveData.j(AppTarget.SEVEN_DAYS_OLDER);
         }
     }
 }
