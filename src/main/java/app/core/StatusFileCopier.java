@@ -52,10 +52,10 @@ public final class StatusFileCopier implements N7.i_2 {
                     if (StatusMediaUtils.fileExists(directoryObserverService, valueOf, folder)) {
                         continue;
                     } else {
-                        // An unknown name ends the whole loop, not just this item. For items [a,
-                        // unnamed, b], a is copied and b is not.
+                        // An unknown name skips just this item. For items [a, unnamed, b], a and b
+                        // are copied.
                         if (fileName == null) {
-                            break;
+                            continue;
                         }
                         StatusMediaUtils.copyFile(directoryObserverService, uri, folder, fileName);
                         Log.i(directoryObserverService.logTag, "onCreate: whatsApp " + uri);
@@ -81,7 +81,7 @@ public final class StatusFileCopier implements N7.i_2 {
                         continue;
                     } else {
                         if (businessFileName == null) {
-                            break;
+                            continue;
                         }
                         StatusMediaUtils.copyFile(directoryObserverService2, uri2, businessFolder, businessFileName);
                         Log.i(directoryObserverService2.logTag, "onCreate: whatsApp business " + list);

@@ -6,7 +6,7 @@ import android.util.Log
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.File
 
-class DownloadUriCollector(private val useBusinessPath: Boolean?) {
+class DownloadUriCollector(private val isWhatsApp: Boolean?) {
 
     suspend fun collect(collector: FlowCollector<List<Uri>>) {
         val uriList = mutableListOf<Uri>()
@@ -14,7 +14,7 @@ class DownloadUriCollector(private val useBusinessPath: Boolean?) {
 
         val baseDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
         // A null flag takes the else branch, the same as false.
-        val statusDir = if (useBusinessPath == true) {
+        val statusDir = if (isWhatsApp == true) {
             // Drops "Download/" because baseDir is already the Downloads directory.
             val adjustedPath = StatusPaths.downloadsWaStatusPath.replace("Download/", "")
             File(baseDir, adjustedPath)

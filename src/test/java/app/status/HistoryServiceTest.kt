@@ -2,6 +2,7 @@ package app.status
 
 import android.app.NotificationManager
 import android.content.Context
+import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.widget.SwitchCompat
 import androidx.datastore.preferences.core.edit
@@ -14,7 +15,9 @@ import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.core.StatusFileCopier
 import app.media.StatusMediaUtils
+import app.ui.binding.MediaItem
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.notification.NotificationFragment
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.services.DirectoryObserverService
@@ -77,6 +80,18 @@ class HistoryServiceTest {
         StatusTestSupport.write(StatusTestSupport.statusesFolder(true), "m.png")
         StatusTestSupport.waitFor { File(StatusTestSupport.historyFolder(true), "m.png").exists() }
         StatusTestSupport.waitFor { notifications() > before }
+    }
+
+    @Test
+    fun copierSkipsAStatusWithNoNameAndCopiesTheRest() {
+        StatusTestSupport.setUpDevice()
+        val service = Robolectric.buildService(DirectoryObserverService::class.java).get()
+        for ((kind, business) in listOf(0 to false, 1 to true)) {
+            val named = StatusTestSupport.write(StatusTestSupport.statusesFolder(business), "b.png")
+            val items = listOf(MediaItem(Uri.parse("file:///"), "", false, false), MediaItem(Uri.fromFile(named), "b.png", false, false))
+            StatusFileCopier(service, kind).m(items, null)
+            assertTrue(File(StatusTestSupport.historyFolder(business), "b.png").exists())
+        }
     }
 
     private fun runWorker() {
