@@ -77,6 +77,18 @@ public class DashboardTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(R.id.statusFragment, app.destination());
         assertEquals("SAVED", app.nav.getCurrentBackStackEntry().getArguments().getString("data_type"));
+
+        // When the third tap is for an app that isn't installed, the next tap shows the ad.
+        app.backToDashboard();
+        tap(dashboard().getBinding().storyView);
+        app.backToDashboard();
+        tap(dashboard().getBinding().storyView);
+        app.backToDashboard();
+        tap(dashboard().getBinding().messageView);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        dashboard().getBinding().qrView.performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(R.id.homeFragment, app.destination());
     }
 
     @Test

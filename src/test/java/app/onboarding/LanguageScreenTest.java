@@ -18,7 +18,12 @@ import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.MainActiv
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R;
 import com.galsavex.whatsappstatussaver.ui.languages.LanguageFragment;
 
+import app.language.support.LanguageAdapter;
+
 import java.time.Duration;
+import java.util.List;
+
+import models.LanguageModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +43,9 @@ public class LanguageScreenTest {
         RecyclerView list = language.getBinding().languageRecycler;
         OnboardingScreens.waitUntil(() -> list.getAdapter() != null);
         assertEquals(11, list.getAdapter().getItemCount());
+        List<LanguageModel> items = ((LanguageAdapter) list.getAdapter()).items;
+        assertEquals(language.getString(R.string.french), items.get(5).displayName);
+        assertEquals("ja", items.get(10).code);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         OnboardingScreens.tap(list.getChildAt(5));

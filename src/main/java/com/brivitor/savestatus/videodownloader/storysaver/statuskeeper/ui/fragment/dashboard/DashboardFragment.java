@@ -42,8 +42,9 @@ import com.google.android.material.textview.MaterialTextView;
 public final class DashboardFragment extends u_2 {
 
     /**
-     * Counts handleAction calls since the last interstitial attempt. It ranges from 0 to 3 and
-     * goes back to 0 when it reaches 3.
+     * Counts handleAction calls since the last interstitial attempt. It goes back to 0 on the first
+     * call that counts 3 or more and passes the install check (a call for an app that is not
+     * installed returns before that).
      */
     public int clickCount;
     public final i_2 bindingLazy;
@@ -237,7 +238,7 @@ public final class DashboardFragment extends u_2 {
             }
         }
         // Every third action shows the interstitial instead of navigating directly.
-        if (this.clickCount == 3) {
+        if (this.clickCount >= 3) {
             LoadingAdDialog dismissed = (LoadingAdDialog) this.loadingDialogLazy.getValue();
             dismissed.show();
             InterstitialAdManager interstitialAdsHelper = this.interstitialAds;
