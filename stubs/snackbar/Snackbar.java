@@ -1,8 +1,8 @@
 /**
  * Stand-in for Material's Snackbar as Dexter's inlined code reads it (its fields are private in the
  * real class): view = the bar's layout holding the content, hasAction, duration, the accessibility
- * manager and callback, the target the snackbar manager shows and dismisses. STYLEABLE_ATTRS are
- * Material's snackbarButtonStyle and snackbarTextViewStyle.
+ * manager, the callbacks told when it is shown and dismissed, and the target the snackbar manager
+ * shows and dismisses. STYLEABLE_ATTRS are Material's snackbarButtonStyle and snackbarTextViewStyle.
  */
 package snackbar;
 
@@ -15,6 +15,9 @@ import android.widget.FrameLayout;
 import com.google.android.material.R;
 import com.google.android.material.snackbar.ContentViewCallback;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import support.SnackbarManager;
 
 public final class Snackbar {
@@ -26,6 +29,7 @@ public final class Snackbar {
     public final AccessibilityManager accessibilityManager;
     public boolean hasAction;
     public int duration;
+    public final List<SnackbarCallback> callbacks = new ArrayList<>();
     public final SnackbarTarget callback = new SnackbarTarget() {
         @Override
         public void show() {
@@ -34,6 +38,9 @@ public final class Snackbar {
                     parent.addView(view);
                 }
                 SnackbarManager.getInstance().onShown(this);
+                for (SnackbarCallback each : callbacks) {
+                    each.onShown(Snackbar.this);
+                }
             });
         }
 
@@ -42,6 +49,9 @@ public final class Snackbar {
             view.post(() -> {
                 parent.removeView(view);
                 SnackbarManager.getInstance().onDismissed(this);
+                for (SnackbarCallback each : callbacks) {
+                    each.onDismissed(Snackbar.this, event);
+                }
             });
         }
     };

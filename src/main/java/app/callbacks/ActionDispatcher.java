@@ -127,8 +127,8 @@ public final class ActionDispatcher implements Action, FilterMatcher, TrackListF
                 sampleQueue.samples.add(encodedSample);
                 long outputStartTimeUs = sampleQueue.outputStartTimeUs;
                 // Long.MIN_VALUE + 1 marks an unset output start time
-                if (outputStartTimeUs == -9223372036854775807L || sample.startTimeUs >= outputStartTimeUs) {
-                    // Samples that start before the output start time are held back. When no start
+                if (outputStartTimeUs == -9223372036854775807L || sample.startTimeUs + sample.durationUs >= outputStartTimeUs) {
+                    // Samples that end before the output start time are held back. When no start
                     // time is set, every sample is written.
                     sampleQueue.writeSample(encodedSample);
                 }

@@ -219,6 +219,11 @@ public final class TaskRunner implements Runnable {
                     return;
                 }
 
+                // A null continuation result fails the chained task instead of leaving it pending.
+                if (nextTask == null) {
+                    taskListener.onFailure(new NullPointerException("Continuation returned null"));
+                    return;
+                }
                 CallbackExecutor executor = TaskThreads.callbackExecutor;
                 nextTask.addSuccessListener(executor, taskListener);
                 nextTask.addFailureListener(executor, taskListener);

@@ -90,6 +90,9 @@ public class SnackbarUtils {
                 createSnackbar.hasAction = false;
             }
         }
+        if (snackbarCallback != null) {
+            createSnackbar.callbacks.add(snackbarCallback);
+        }
         SnackbarManager snackbarManager = SnackbarManager.getInstance();
         int snackbarDuration = createSnackbar.duration;
         int timeout = -2;
