@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.support.v4.media.session.b_2;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 
@@ -82,12 +85,18 @@ public class StatusListsTest {
         write(statusesFolder(false), "a.png");
         write(statusesFolder(false), "b.png");
         write(statusesFolder(false), "c.mp4");
-        MainActivity activity = startApp().get();
+        b_2.j = true;
+        ActivityController<MainActivity> app = startApp();
+        MainActivity activity = app.get();
         androidx.fragment.app.Fragment pager = openList(activity, "WA");
 
         ImagesFragment images = imagesPage(pager);
         GalleryAdapter adapter = listed(images.getBinding().recyclerView, 2);
         assertEquals(View.GONE, images.getBinding().progressBar.getVisibility());
+        // The list's banner keeps its ad through a pause and resume of the app.
+        FrameLayout banner = waitFor(() -> images.getBinding().bannerContainer.getChildCount() > 0 ? images.getBinding().bannerContainer : null);
+        app.pause().resume();
+        assertEquals(1, ((FrameLayout) banner.getChildAt(0)).getChildCount());
 
         RecyclerView list = images.getBinding().recyclerView;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
