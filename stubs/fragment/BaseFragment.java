@@ -12,15 +12,15 @@ import java.util.ArrayList;
 
 /**
  * Stand-in name for androidx.fragment.app.Fragment under the readable names of the code's second
- * version of its screens (it extends app.ui.BaseFragment, and through it fragments.BaseFragment and
- * q0.u_2, so one fragment passes under each name): onCreateView(inflater, container) and
- * onViewCreated(view) are the hooks C and N hand on to. arguments = the arguments; state = the
+ * version of its screens (it extends fragments.BaseFragment, and through it q0.u_2, so one fragment
+ * passes under each name): onCreateView(inflater, container) and onViewCreated(view) are the hooks
+ * C and N hand on to. arguments = the arguments; state = the
  * fragment's state as the code reads it (-1 until attached, 0 attached, 1 created);
  * preAttachListeners = the registrations (PendingRegistration, the inlined registerForActivityResult)
  * that run once the fragment is attached. getViewLifecycleOwner() gives the view's lifecycle owner
  * under its stand-in name FragmentViewOwner (one per view).
  */
-public class BaseFragment extends app.ui.BaseFragment {
+public class BaseFragment extends fragments.BaseFragment {
     public Bundle arguments;
     public int state = -1;
     public final ArrayList<PendingRegistration> preAttachListeners = new ArrayList<>();
