@@ -46,7 +46,7 @@ public final class DocumentScanner extends u7.h_2 implements A7.p_2 {
             // read.
             if (!TextUtils.isEmpty(mimeType)) {
                String name = D_2.x((Context)child.D, (Uri)child.E, "_display_name");
-               if (name != null && !I7.j_2.N(name, ".nomedia", false)) {
+               if (name != null && !name.endsWith(".nomedia")) {
                   B7.i_2.d("getUri(...)", uri);
                   this.uris.add(uri);
                   // The name is queried again here only for the log line.

@@ -47,7 +47,7 @@ public final class FileScanner extends u7.h_2 implements A7.p_2 {
                if (file.isFile()) {
                   String name = file.getName();
                   B7.i_2.d("getName(...)", name);
-                  if (!I7.j_2.N(name, ".nomedia", false)) {
+                  if (!name.endsWith(".nomedia")) {
                      Uri uri = Uri.fromFile(file);
                      B7.i_2.d("fromFile(...)", uri);
                      list.add(uri);
