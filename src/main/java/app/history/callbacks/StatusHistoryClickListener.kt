@@ -19,8 +19,8 @@ import app.tasks.TaskRunnable
 import com.google.android.material.textview.MaterialTextView
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.history.StatusHistoryFragment
-import J.b_2
-import L.o_2
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
 import a.a_2
 
 // Click listener for the controls of StatusHistoryFragment.
@@ -112,7 +112,7 @@ class StatusHistoryClickListener(
                 // Each context read can be null once the fragment is detached, and then nothing is
                 // built or shown.
                 val context1 = fragment.context ?: return
-                val rubikMedium = o_2.a(context1, R.font.rubik_medium)
+                val rubikMedium = ResourcesCompat.getFont(context1, R.font.rubik_medium)
                 val context2 = fragment.context ?: return
                 val filterPopup = FilterPopupBuilder(context2)
                 // Options are listed one, seven, then thirty days, the same order as indices 0, 1
@@ -132,7 +132,7 @@ class StatusHistoryClickListener(
                 filterPopup.height = -1
                 filterPopup.contentView = filterPopup.inflater.inflate(R.layout.doc_manager_filler, null)
                 val context3 = fragment.context ?: return
-                filterPopup.background = b_2.a(context3, R.color.matters_box_white)
+                filterPopup.background = ContextCompat.getColor(context3, R.color.matters_box_white)
                 filterPopup.onSelect = ActionDispatcher(fragment, 24)
                 val filterPopup2 = FilterPopup(context2, filterPopup)
                 fragment.adLoader = filterPopup2
