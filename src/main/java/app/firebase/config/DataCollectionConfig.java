@@ -1,12 +1,12 @@
 package app.firebase.config;
 
-import J.c_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.BaseBundle;
+
+import androidx.core.content.ContextCompat;
 
 public final class DataCollectionConfig {
     public final boolean dataCollectionEnabled;
@@ -15,9 +15,9 @@ public final class DataCollectionConfig {
         // Stays true unless a stored preference or a manifest meta-data entry says otherwise, and
         // also when the package lookup fails.
         boolean hasKey = true;
-        Context storageContext = c_2.a(context);
+        Context storageContext = ContextCompat.createDeviceProtectedStorageContext(context);
         // Each str value gets its own preferences file, opened in mode 0 (private).
-        SharedPreferences sharedPreferences = storageContext.getSharedPreferences("com.google.firebase.common.prefs:" + str, 0);
+        SharedPreferences sharedPreferences = storageContext.getSharedPreferences("com.google.firebase.common.prefs:" + str, Context.MODE_PRIVATE);
         // A stored preference wins over the manifest meta-data default
         if (sharedPreferences.contains("firebase_data_collection_default_enabled")) {
             hasKey = sharedPreferences.getBoolean("firebase_data_collection_default_enabled", true);
