@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
+import androidx.core.content.ContextCompat
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager2.widget.ViewPager2
 import app.mediaload.GetStartedFragment
@@ -81,7 +82,7 @@ class BindingAction(private val target: Any, private val type: Int) : () -> Any 
                 val intent: Intent = Intent(this, DirectoryObserverService::class.java)
                 // API 26 and above take a separate start path. Older versions call startService
                 // directly.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) N2.j_2.p(this, intent) else startService(intent)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) ContextCompat.startForegroundService(this, intent) else startService(intent)
             }
 
             3 -> {
