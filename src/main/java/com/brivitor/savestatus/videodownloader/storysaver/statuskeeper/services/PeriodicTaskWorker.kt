@@ -11,6 +11,7 @@ import app.model.AppTarget
 import app.model.MediaType
 import f0.j_2
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -45,7 +46,7 @@ class PeriodicTaskWorker(context: Context, workerParams: WorkerParameters) :
             StatusMediaUtils.historyFilterKey
         )
 
-        val filterValue = N7.S_2.h(savedFlow)
+        val filterValue = savedFlow.first()
         // Map the saved filter value to a number of days
         val days = when (filterValue) {
             0 -> 1
