@@ -14,7 +14,7 @@ import androidx.lifecycle.G_2;
 
 import app.media.DataRepository;
 
-public final class GalleryViewModel extends androidx.lifecycle.a_2 implements h8.a_2 {
+public final class GalleryViewModel extends androidx.lifecycle.ViewModel implements h8.a_2 {
     public final Application application;
     public final G_2 itemsLiveData;
     public final DataRepository mediaRepository;
@@ -46,6 +46,6 @@ public final class GalleryViewModel extends androidx.lifecycle.a_2 implements h8
         i_2.e("dataEnum", appTarget);
         i_2.e("dataType", mediaType);
         ObserveCoroutine block = new ObserveCoroutine(this, appTarget, flag, mediaType);
-        return new N7.d_2(block, s7.j_2.C, -2, 1);
+        return new N7.d_2(block, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, 1);
     }
 }
