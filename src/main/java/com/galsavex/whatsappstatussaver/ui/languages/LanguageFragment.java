@@ -16,7 +16,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import backpress.BackPressCallbacks;
 
@@ -179,7 +179,7 @@ public final class LanguageFragment extends BaseFragment {
             }
         }
         LanguageBinding languageBinding = this.getBinding();
-        CoroutineLauncher.launch(U_2.f(this), null, 0, new LanguageLoader(this, languageBinding, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new LanguageLoader(this, languageBinding, null), 3);
 
         MaterialButton materialButton = languageBinding.languageDone;
         StatusMediaUtils.setOnDebouncedClick(materialButton, new LanguageFragmentAction(this, 12));
