@@ -4,9 +4,8 @@ import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.material.animation.AnimationUtils;
 import com.google.android.material.sidesheet.SideSheetBehavior;
-
-import animation.Interpolation;
 
 /**
  * Writes a margin interpolated from startMargin and 0 into params on every animation frame.
@@ -26,7 +25,7 @@ public final class MarginAnimatorUpdateListener implements ValueAnimator.Animato
 
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator animation) {
-        this.behavior.a.setAdjacentMargin(this.params, Interpolation.lerp(this.startMargin, animation.getAnimatedFraction(), 0));
+        this.behavior.a.setAdjacentMargin(this.params, AnimationUtils.lerp(this.startMargin, 0, animation.getAnimatedFraction()));
         // Changing the layout params alone does not re-lay the view out, so requestLayout is what
         // makes the new margin take effect.
         this.view.requestLayout();
