@@ -26,8 +26,10 @@ import android.view.Gravity;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.google.android.material.R;
+import com.google.android.material.animation.AnimationUtils;
 import card.MaterialCardView;
 
 import java.util.WeakHashMap;
@@ -99,7 +101,7 @@ public final class MaterialCardHelper {
         cardBackground.p();
         k shapeAppearanceModelBuilder =
                 cardBackground.C.a.e();
-        TypedArray cardViewAttributes = card.getContext().obtainStyledAttributes(attrs, A4.a_2.c,
+        TypedArray cardViewAttributes = card.getContext().obtainStyledAttributes(attrs, androidx.cardview.R.styleable.CardView,
                 2130969452,
                 2132017440);
         // A corner radius in the card's own attributes overrides all four corners. Without it the
@@ -119,7 +121,7 @@ public final class MaterialCardHelper {
                 i4.a_2.B(
                         card.getContext(),
                         2130969523,
-                        B4.a_2.a);
+                        AnimationUtils.LINEAR_INTERPOLATOR);
         checkedAnimationDuration =
                 i4.a_2.A(card.getContext(), 2130969513, 300);
         uncheckedAnimationDuration =
@@ -320,7 +322,7 @@ public final class MaterialCardHelper {
         if (checkedIcon != null) {
             // mutate() keeps the tint and alpha set here off other users of the same drawable.
             checkedIconDrawable = checkedIcon.mutate();
-            N.a_2.h(checkedIconDrawable, checkedIconTint);
+            DrawableCompat.setTintList(checkedIconDrawable, checkedIconTint);
             // Applies the current state at once, without animation.
             setChecked(cardView.L, false);
         } else {
