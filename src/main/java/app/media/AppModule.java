@@ -34,7 +34,7 @@ public final class AppModule implements A7.p_2 {
                B7.i_2.e("$this$single", scope);
                B7.i_2.e("it", parameters);
                Context context = (Context)scope.a(null, B7.s_2.a(Context.class), null);
-               G7.c_2 property = PreferencesHolder.dataStoreProperties[0];
+               kotlin.reflect.KProperty1 property = PreferencesHolder.dataStoreProperties[0];
                return PreferencesHolder.dataStoreInstance.a(context, property);
             }
             case 2:
@@ -54,14 +54,12 @@ public final class AppModule implements A7.p_2 {
                try {
                   application = (Application)scope.a(null, B7.s_2.a(Application.class), null);
                } catch (Exception e) {
-                  throw new Z7.a_2("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.",
-                          0);
+                  throw new org.koin.android.error.MissingAndroidContextException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.");
                }
-               androidx.room.q_2 builder = androidx.room.j_2.a(application, NotificationDatabase.class,
+               androidx.room.RoomDatabase.Builder<NotificationDatabase> builder = androidx.room.Room.databaseBuilder(application, NotificationDatabase.class,
                        "Notification_DB");
-               builder.l = false;
-               builder.m = true;
-               return (NotificationDatabase)builder.b();
+               builder.fallbackToDestructiveMigration();
+               return builder.build();
             }
             // The default case asks scope for NotificationDatabase, so that definition must be
             // resolvable whenever this one runs.
