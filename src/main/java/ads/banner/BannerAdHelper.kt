@@ -34,7 +34,7 @@ import app.AppInfo
 
 import appset.AppSetInfoSource
 
-import checks.Checks
+import com.bumptech.glide.util.Preconditions
 
 import client.ClientRegistry
 import client.IndexedRunnable
@@ -123,7 +123,6 @@ import support.SupportRegistry
 import tasks.PendingResult
 import tasks.ResultSource
 
-import text.TextMatching
 
 import ts.SectionConsumer
 import ts.SectionParser
@@ -645,7 +644,7 @@ class BannerAdHelper : AppSetInfoSource, c3_2, Jd, Qi, Xx, jt, C_2, ActionCallba
         val string = context.getString(R.string.test_ad_id_2)
         val message: String
         // A test ID is rejected before any network check.
-        if (TextMatching.matches(adId, string, false)) {
+        if (adId == string) {
             onAdFailed(null)
             message = "$baseTag loadBanner: test AD_ID found($adId)"
         } else if (adIdFromServer) {
@@ -725,7 +724,7 @@ class BannerAdHelper : AppSetInfoSource, c3_2, Jd, Qi, Xx, jt, C_2, ActionCallba
         // release throws.
         val entry: LockEntry = synchronized(this) {
             val found = (first as HashMap<Any?, Any?>)[safeKey]
-            Checks.requireNonNull("Argument must not be null", found)
+            Preconditions.checkNotNull(found)
             val held = found as LockEntry
             val holders = held.holders
             if (holders < 1) {

@@ -12,8 +12,6 @@ import app.common.CoroutineResults;
 
 import java.util.Date;
 
-import text.Strings;
-
 import util.NullChecks;
 
 /**
@@ -66,7 +64,7 @@ public final class AppOpenLifecycle implements Application.ActivityLifecycleCall
         boolean splashShowing = CoroutineResults.isSplashShowing;
         if (splashShowing) return;
         String currentPlacement = CoroutineResults.placement;
-        boolean equalsIgnoreCase = Strings.matches(currentPlacement, "splash", true);
+        boolean equalsIgnoreCase = "splash".equalsIgnoreCase(currentPlacement);
         if (equalsIgnoreCase) return;
         // An empty placement means the resume neither shows nor loads an ad.
         boolean hasPlacement = CoroutineResults.placement.length() != 0;
