@@ -6,8 +6,6 @@ import base.ListenerEvent;
 
 import bindings.NativeAdBinding;
 
-import callbacks.Task;
-
 import com.google.firebase.datatransport.TransportRegistrar;
 
 import components.ComponentFactory;
@@ -25,7 +23,7 @@ import media.DecodeException;
  * casts the event to StatsListener, whatever the kind. Every PlaybackState constructor except the
  * one taking kind stores a fixed kind and ignores its other arguments.
  */
-public final class ImageResourceDecoder implements ListenerEvent, ComponentFactory, Task {
+public final class ImageResourceDecoder implements ListenerEvent, ComponentFactory, Runnable {
     public final int kind;
 
     public ImageResourceDecoder(int kind) {
