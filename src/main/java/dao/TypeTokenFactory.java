@@ -4,7 +4,7 @@ import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.db.Massag
 
 import java.util.List;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Type token of a message list, for reading it back from JSON.

@@ -1,12 +1,12 @@
 package com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.db;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import runtime.Intrinsics;
 
-import stream.JsonWriter;
+import com.google.gson.stream.JsonWriter;
 
-import json.JsonMapper;
+import com.google.gson.Gson;
 
 import android.util.Log;
 
@@ -16,9 +16,9 @@ import java.io.IOException;
 import java.io.StringWriter;
 import java.util.List;
 
-import collections.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
 
-import jsonerrors.JsonIOException;
+import com.google.gson.JsonIOException;
 
 import dao.TypeTokenFactory;
 
@@ -34,7 +34,7 @@ public final class Converters {
             return "";
         }
         // The list's runtime class is the type it is serialized as.
-        JsonMapper jsonMapper = new JsonMapper(4);
+        Gson jsonMapper = new Gson();
         Class listClass = list.getClass();
         StringWriter writer = new StringWriter();
         try {
@@ -44,9 +44,8 @@ public final class Converters {
             }
             // Output is strict and leaves out null fields.
             JsonWriter jsonWriter = new JsonWriter(writer);
-            jsonWriter.formattingStyle = jsonMapper.formattingStyle;
-            jsonWriter.lenient = false;
-            jsonWriter.serializeNulls = false;
+            jsonWriter.setLenient(false);
+            jsonWriter.setSerializeNulls(false);
             jsonMapper.toJson(list, listClass, jsonWriter);
         } catch (IOException e) {
             throw new JsonIOException(e);
@@ -60,10 +59,10 @@ public final class Converters {
         // A null string is logged and read back as the shared empty list, never null.
         if (str == null) {
             Log.e("Converters", "Input string is null");
-            return EmptyListHolder.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         // The type token carries the full generic list type to the parser.
         TypeToken typeToken = new TypeTokenFactory();
-        return (List) new JsonMapper(4).fromJson(str, new TypeToken(typeToken.type));
+        return new Gson().fromJson(str, typeToken.getType());
     }
 }
