@@ -57,7 +57,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import consentstate.ConsentRequester;
 import consentstate.InitState;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import insets.EdgeToEdgeController;
 
