@@ -1,6 +1,6 @@
 package com.brivitor.savestatus.videodownloader.storysaver.statuskeeper;
 
-import errors.KoinAppAlreadyStartedException;
+import org.koin.core.error.KoinAppAlreadyStartedException;
 
 import setup.KoinSetup;
 
