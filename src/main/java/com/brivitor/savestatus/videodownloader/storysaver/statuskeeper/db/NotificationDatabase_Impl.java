@@ -1,6 +1,6 @@
 package com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.db;
 
-import core.RoomOpenHelper;
+import androidx.room.RoomOpenHelper;
 
 import app.db.NotificationDaoImpl;
 
@@ -11,8 +11,8 @@ import platform.FrameworkConfiguration;
 import app.room.NotificationDao;
 import dao.NotificationOpenDelegate;
 
-import sqlite.SupportSQLiteDatabase;
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import framework.FrameworkOpenHelper;
 
