@@ -1,7 +1,7 @@
 package com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.db
 
 import androidx.annotation.Keep
-import v6.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Kept so shrinking does not rename or strip this class or its fields.
@@ -9,6 +9,6 @@ import v6.b_2
 @Keep
 data class Massage(
 
-    @b_2("text") val text: String,
-    @b_2("time") val time: String
+    @SerializedName("text") val text: String,
+    @SerializedName("time") val time: String
 )
