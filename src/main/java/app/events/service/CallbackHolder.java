@@ -10,7 +10,7 @@ import A0.Platform;
 import F3.AdRequestData;
 import c4.Checks;
 import com.google.ads.mediation.admob.AdMobAdapter;
-import u6.JsonConfigurationException;
+import com.google.gson.JsonIOException;
 import w6.Allocator;
 import w6.InstanceFactory;
 import x0.AudioAttributesApi29;
@@ -128,10 +128,10 @@ public final class CallbackHolder implements EventLogger, ResponseCallback, Task
                     if (keyType instanceof Class) {
                         return new EnumMap((Class)keyType);
                     } else {
-                        throw new JsonConfigurationException("Invalid EnumMap type: " + mapType.toString());
+                        throw new JsonIOException("Invalid EnumMap type: " + mapType);
                     }
                 } else {
-                    throw new JsonConfigurationException("Invalid EnumMap type: " + mapType.toString());
+                    throw new JsonIOException("Invalid EnumMap type: " + mapType);
                 }
             default:
                 Constructor constructor = (Constructor)this.value;
