@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stand-in name for kotlinx's BuildersKt / CoroutineScopeKt (same class as K7.y_2): launch (with
- * its defaults mask), scopeOf / createScope = CoroutineScope(context).
+ * its defaults mask), scopeOf / createScope / scope = CoroutineScope(context).
  */
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
@@ -22,6 +22,10 @@ public final class CoroutineLauncher {
     }
 
     public static CoroutineScope createScope(CoroutineContext context) {
+        return (CoroutineScope) K7.y_2.a(context);
+    }
+
+    public static CoroutineScope scope(CoroutineContext context) {
         return (CoroutineScope) K7.y_2.a(context);
     }
 }

@@ -12,6 +12,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import app.ads.ConsentManager;
 import app.codec.FilterItem;
 import app.codec.FilterMatcher;
@@ -25,15 +27,12 @@ import app.config.Request;
 import app.config.Source;
 import app.consent.ConsentResultListener;
 import app.consent.ConsentStatus;
-import app.coroutines.CoroutineDispatchers;
-import app.coroutines.CoroutineLauncher;
 import app.cues.CueSerializer;
 import app.drm.Holder;
 import app.drm.Item;
 import app.filters.AdLoader;
 import app.filters.FilterListener;
 import app.filters.FilterOption;
-import app.functions.Mapper;
 import app.history.callbacks.FilterSelectCoroutine;
 import app.imageload.PlaybackState;
 import app.imageload.Target;
@@ -57,7 +56,6 @@ import app.player.Option;
 import app.player.Range;
 import app.player.Sink;
 import app.player.Track;
-import app.results.UriListener;
 import app.runtime.NullChecks;
 import app.seeking.SeekInfo;
 import app.seeking.SeekMapper;
@@ -84,17 +82,21 @@ import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.MainActiv
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R;
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.history.StatusHistoryFragment;
 
+import coroutines.CoroutineDispatchers;
+import coroutines.CoroutineLauncher;
+
 import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ScheduledFuture;
+import java.util.function.Function;
 
 /**
  * One class serves as many small callbacks by switching on caseId. Each interface method casts
  * value to the type its case expects, so a caseId paired with the wrong value fails with
  * ClassCastException.
  */
-public final class ActionDispatcher implements Action, FilterMatcher, TrackListFactory, Continuation, SuccessListener, SeekMapper, UriListener, FilterListener, Mapper, ResultContinuation, Callback, ConsentResultListener {
+public final class ActionDispatcher implements Action, FilterMatcher, TrackListFactory, Continuation, SuccessListener, SeekMapper, ActivityResultCallback, FilterListener, Function, ResultContinuation, Callback, ConsentResultListener {
 
     public final int caseId;
     public final Object value;
@@ -301,7 +303,7 @@ public final class ActionDispatcher implements Action, FilterMatcher, TrackListF
     }
 
     @Override
-    public void onUriPicked(Object obj) {
+    public void onActivityResult(Object obj) {
         Uri uri = (Uri) obj;
         PermissionFragment permissionFragment = (PermissionFragment) this.value;
         NullChecks.checkNotNull("this$0", permissionFragment);
