@@ -2,7 +2,7 @@ package app.images;
 
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R;
 
-import app.functions.Action;
+import functions.Action;
 
 import app.media.StatusMediaUtils;
 
@@ -47,7 +47,7 @@ public final class HomeFragmentAdCallback implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Cases 16 and 17 return a binding and a dialog instead. Every other case returns this
         // value.
         k unit = k.a;

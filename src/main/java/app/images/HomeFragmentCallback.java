@@ -1,6 +1,6 @@
 package app.images;
 
-import app.functions.Callback1;
+import functions.Callback1;
 
 import app.media.StatusMediaUtils;
 
