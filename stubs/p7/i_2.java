@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * the kotlin.Lazy that LazyKt.lazy builds). It is every stand-in name of kotlin.Lazy at once, so
  * the lazy factories can return it under any of them.
  */
-public class i_2 implements c_2, Lazy, lazy.Lazy, core.Lazy, java.io.Serializable {
+public class i_2 implements c_2, Lazy, lazy.Lazy, java.io.Serializable {
     private final kotlin.Lazy<?> lazy;
 
     public i_2(Function0<?> initializer) {

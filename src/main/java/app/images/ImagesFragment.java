@@ -32,7 +32,6 @@ import host.HostActivity;
 import java.util.ArrayList;
 
 import lazy.Lazy;
-import lazy.Lazy2;
 import lazy.LazyMode;
 
 import fragment.BaseFragment;
@@ -46,8 +45,8 @@ import viewmodel.ViewModelInitializer;
  * interstitial manager, and both are tied to its lifecycle.
  */
 public final class ImagesFragment extends BaseFragment {
-    public final Lazy2 bindingLazy = new Lazy2(new HomeFragmentAdCallback(this, 16));
-    public final Lazy2 viewModelLazy = new Lazy2(new HomeFragmentAdCallback(this, 17));
+    public final kotlin.Lazy bindingLazy = kotlin.LazyKt.lazy(new HomeFragmentAdCallback(this, 16));
+    public final kotlin.Lazy viewModelLazy = kotlin.LazyKt.lazy(new HomeFragmentAdCallback(this, 17));
     /**
      * Created on first getValue(). Every read in onViewCreated goes through this one lazy, so all
      * of them see the same GalleryViewModel instance.

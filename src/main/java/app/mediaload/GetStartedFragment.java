@@ -6,7 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import core.Lazy2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import fragment.BaseFragment;
 
@@ -17,11 +18,11 @@ import databinding.GetStartedBinding;
 import runtime.Intrinsics;
 
 /**
- * The view is the root of the binding held in a Lazy2, so the layout is built when onCreateView
+ * The view is the root of the binding held in a Lazy, so the layout is built when onCreateView
  * first reads it.
  */
 public final class GetStartedFragment extends BaseFragment {
-    public final Lazy2 binding = new Lazy2(new BindingAction(this, 3));
+    public final Lazy binding = LazyKt.lazy(new BindingAction(this, 3));
 
     @Override // fragment.BaseFragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {

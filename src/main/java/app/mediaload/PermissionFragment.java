@@ -13,11 +13,9 @@ import app.media.StatusMediaUtils;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import core.Lazy;
-import core.Lazy2;
-import core.LazyMode;
-
-import lazyinit.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.notifications.PermissionInitializer;
 
@@ -39,8 +37,8 @@ import databinding.PermissionBinding;
  * registration is rejected once the fragment is past state 1.
  */
 public final class PermissionFragment extends BaseFragment {
-    public final Lazy2 binding = new Lazy2(new GetStartedActions(this, 0));
-    public final Lazy permissionHelper = LazyFactory.create(LazyMode.SYNCHRONIZED, new PermissionInitializer(this, 6));
+    public final Lazy binding = LazyKt.lazy(new GetStartedActions(this, 0));
+    public final Lazy permissionHelper = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PermissionInitializer(this, 6));
     public final ResultLauncher launcherHolder;
 
     public PermissionFragment() {
