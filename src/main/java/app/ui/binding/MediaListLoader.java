@@ -15,6 +15,8 @@ import app.model.MediaType;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import q7.k;
 
 // Filters the incoming URIs by media type and sends them on as MediaItems.
@@ -88,7 +90,7 @@ public final class MediaListLoader implements N7.i_2 {
                 }
                 // If sending suspends, the suspension marker is returned so the caller resumes
                 // later. Otherwise the call completes with the unit value.
-                Object r = ((q_2) this.streamer).F.r(q7.i_2.l0(arrayList), continuation);
+                Object r = ((q_2) this.streamer).F.r(CollectionsKt.toList(arrayList), continuation);
                 return r != t7.a_2.COROUTINE_SUSPENDED ? p7.k.a : r;
             case 1:
                 List list2 = (List) obj;
@@ -130,7 +132,7 @@ public final class MediaListLoader implements N7.i_2 {
                     // This variant reports every item as downloaded, whatever the folder holds.
                     arrayList2.add(new MediaItem(uri2, fileName2, true, z2));
                 }
-                Object r2 = ((q_2) this.streamer).F.r(q7.i_2.l0(arrayList2), continuation);
+                Object r2 = ((q_2) this.streamer).F.r(CollectionsKt.toList(arrayList2), continuation);
                 return r2 != t7.a_2.COROUTINE_SUSPENDED ? p7.k.a : r2;
             default:
                 List list3 = (List) obj;
@@ -172,7 +174,7 @@ public final class MediaListLoader implements N7.i_2 {
                     String str2 = StatusPaths.downloadsSavedStatusPath;
                     arrayList3.add(new MediaItem(uri3, fileName3, StatusMediaUtils.isFileDownloaded(application3, fileName3, str2), z3));
                 }
-                Object r3 = ((q_2) this.streamer).F.r(q7.i_2.l0(arrayList3), continuation);
+                Object r3 = ((q_2) this.streamer).F.r(CollectionsKt.toList(arrayList3), continuation);
                 return r3 != t7.a_2.COROUTINE_SUSPENDED ? p7.k.a : r3;
         }
     }
