@@ -7,8 +7,10 @@ import K7.y_2;
 
 import R.j_2;
 
+import android.app.LocaleManager;
 import android.content.Context;
 import android.os.Build;
+import android.os.LocaleList;
 import android.support.v4.media.session.b_2;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -146,7 +148,7 @@ public final class LanguageFragmentAction implements A7.a_2 {
                     // that is null, the language is not applied.
                     Object localeManager = l.b();
                     if (localeManager != null) {
-                        j.k.b(localeManager, j.j_2.a(forLanguageTags.b()));
+                        ((LocaleManager) localeManager).setApplicationLocales(LocaleList.forLanguageTags(forLanguageTags.b()));
                     }
                 } else if (!forLanguageTags.equals(l.E)) {
                     synchronized (l.J) {
@@ -186,7 +188,7 @@ public final class LanguageFragmentAction implements A7.a_2 {
                 if (Build.VERSION.SDK_INT >= 33) {
                     Object localeManager2 = l.b();
                     if (localeManager2 != null) {
-                        j.k.b(localeManager2, j.j_2.a(forLanguageTags2.b()));
+                        ((LocaleManager) localeManager2).setApplicationLocales(LocaleList.forLanguageTags(forLanguageTags2.b()));
                     }
                 } else if (!forLanguageTags2.equals(l.E)) {
                     synchronized (l.J) {

@@ -6,8 +6,10 @@ import B1.q_2;
 
 import B7.i_2;
 
+import android.app.LocaleManager;
 import android.content.Context;
 import android.os.Build;
+import android.os.LocaleList;
 
 import androidx.room.B_2;
 
@@ -88,7 +90,7 @@ public final class LanguageFragmentHandler implements l {
                 if (Build.VERSION.SDK_INT >= 33) {
                     Object localeManager = j.l.b();
                     if (localeManager != null) {
-                        j.k.b(localeManager, j.j_2.a(forLanguageTags.b()));
+                        ((LocaleManager) localeManager).setApplicationLocales(LocaleList.forLanguageTags(forLanguageTags.b()));
                     }
                 } else if (!forLanguageTags.equals(j.l.E)) {
                     synchronized (j.l.J) {
