@@ -137,7 +137,6 @@ import view.CutoutSupport
 import view.RequestParameters
 import view.ViewAnimator
 import view.ViewHelper
-import view.ViewInsetsHelper
 
 import java.lang.reflect.Constructor
 import java.util.ArrayDeque
@@ -507,7 +506,7 @@ class BannerAdHelper : AppSetInfoSource, c3_2, Jd, Qi, Xx, jt, C_2, ActionCallba
         delegate.actionMode = null
         val subDecor = delegate.subDecor
         val animators: WeakHashMap<*, *> = ViewHelper.animators
-        ViewInsetsHelper.requestInsets(subDecor)
+        subDecor?.requestApplyInsets()
         delegate.refreshState()
     }
 
@@ -557,7 +556,7 @@ class BannerAdHelper : AppSetInfoSource, c3_2, Jd, Qi, Xx, jt, C_2, ActionCallba
     override fun onPrepare(session: ActionSession, menu: Menu): Boolean {
         val subDecor = (second as DelegateImpl).subDecor
         val animators: WeakHashMap<*, *> = ViewHelper.animators
-        ViewInsetsHelper.requestInsets(subDecor)
+        subDecor?.requestApplyInsets()
         return (first as ActionCallback).onPrepare(session, menu)
     }
 
