@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import android.support.v4.media.c_2;
 
-import hashing.HashHelper;
-
 import java.util.Arrays;
 
 import metadata.MetadataBuilder;
@@ -83,7 +81,7 @@ public final class PictureMetadata implements MetadataEntry {
     @Override
     public int hashCode() {
         int hashCode = (527 + this.pictureType) * 31;
-        int result = ((((HashHelper.mix(HashHelper.mix(hashCode, 31, this.mimeType), 31, this.description) + this.width) * 31 + this.height) * 31 + this.depth) * 31 + this.colors) * 31;
+        int result = ((((((hashCode + this.mimeType.hashCode()) * 31 + this.description.hashCode()) * 31 + this.width) * 31 + this.height) * 31 + this.depth) * 31 + this.colors) * 31;
         return Arrays.hashCode(this.data) + result;
     }
 
