@@ -4,6 +4,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 /**
  * Creates handlers whose messages are delivered asynchronously.
@@ -13,8 +15,8 @@ public object MainThreadHandler {
      * runCatching keeps a failure here from breaking class initialisation; mainHandler is then
      * null.
      */
-    private val mainHandler: HandlerContext? = runCatching {
-        HandlerContext(createMainHandler(Looper.getMainLooper()))
+    private val mainHandler: HandlerDispatcher? = runCatching {
+        createMainHandler(Looper.getMainLooper()).asCoroutineDispatcher()
     }.getOrNull()
 
     /**
