@@ -1,10 +1,12 @@
 package util.pool;
 
+import androidx.core.util.Pools;
+
 /**
  * Both operations take the same lock, so one pool never runs acquire and release at the same time.
  */
 public final class SynchronizedObjectPool
-extends SimpleObjectPool {
+extends Pools.SimplePool<Object> implements ObjectPool {
 
     public final Object lock;
 
