@@ -2,29 +2,31 @@ package app.bitmap.transform;
 
 import android.graphics.Bitmap;
 
-import java.security.MessageDigest;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
-import T2.e_2;
-import T2.z_2;
+import java.security.MessageDigest;
 
 /**
  * A stateless Glide bitmap transform; every instance behaves the same.
  */
-public final class FitCenter extends e_2 {
+public final class FitCenter extends BitmapTransformation {
 
     /**
      * Digest bytes that key cached output; changing them orphans results cached under the old key.
      */
-    public static final byte[] b = "com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(K2.e_2.a);
+    public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(Key.CHARSET);
 
     @Override
-    public void a(MessageDigest messageDigest) {
-        messageDigest.update(b);
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(ID_BYTES);
     }
 
     @Override
-    public Bitmap c(N2.a_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        return z_2.b(pool, toTransform, outWidth, outHeight);
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        return TransformationUtils.fitCenter(pool, toTransform, outWidth, outHeight);
     }
 
     @Override
