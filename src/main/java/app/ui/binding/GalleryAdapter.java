@@ -8,7 +8,6 @@ import B7.i_2;
 import M1.C_2;
 import M1.b0_2;
 
-import T2.o_2;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -24,6 +23,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.media.StatusMediaUtils;
 
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -72,8 +72,7 @@ public final class GalleryAdapter extends C_2 {
         if (uri != null && "android.resource".equals(uri.getScheme())) {
             y = requestBuilder.y(y);
         }
-        o_2 strategy = o_2.b;
-        ((com.bumptech.glide.j_2) y.t(new T2.h_2())).B((ImageFilterView) binding.E);
+        ((com.bumptech.glide.j_2) y.t(new CenterCrop())).B((ImageFilterView) binding.E);
         AppCompatImageView appCompatImageView = (AppCompatImageView) binding.F;
         i_2.d("downloadBtn", appCompatImageView);
         // New listeners are built on every bind, so each one captures this item and the position
