@@ -7,7 +7,7 @@ import parcel.ParcelCreator;
 
 public abstract class SavedStateBase implements Parcelable {
     // Stands in for a missing parent state when read back from a parcel.
-    public static final EmptyState EMPTY_STATE = new EmptyState();
+    public static final SavedStateBase EMPTY_STATE = new SavedStateBase() {};
     public static final Parcelable.Creator<SavedStateBase> CREATOR = new ParcelCreator(8);
     public final Parcelable superState;
 
