@@ -2,15 +2,16 @@ package app.callbacks;
 
 import android.view.View;
 
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+
 import app.listeners.Action;
 import app.player.Entry;
 import app.player.Sink;
 import app.player.Tag;
-import app.viewcommands.ViewAction;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-public final class IntArgAction implements Action, ViewAction {
+public final class IntArgAction implements Action, AccessibilityViewCommand {
 
     public final int caseId;
     public final Object target;
@@ -44,7 +45,7 @@ public final class IntArgAction implements Action, ViewAction {
     }
 
     @Override
-    public boolean perform(View view) {
+    public boolean perform(View view, CommandArguments arguments) {
         ((SideSheetBehavior) this.target).v(this.argument);
         // The view action always reports itself as handled.
         return true;
