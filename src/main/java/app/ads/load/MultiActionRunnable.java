@@ -52,7 +52,7 @@ import com.google.android.gms.internal.ads.ys;
 import com.google.android.gms.internal.measurement.V_2;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 
-import futures.SettableFuture;
+import androidx.work.impl.utils.futures.SettableFuture;
 
 import java.io.IOException;
 import java.util.ArrayDeque;
