@@ -11,8 +11,8 @@ import F3.AdRequestData;
 import c4.Checks;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.gson.JsonIOException;
-import w6.Allocator;
-import w6.InstanceFactory;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.UnsafeAllocator;
 import x0.AudioAttributesApi29;
 import x0.AudioAttributesApi32;
 import x0.AudioAttributesSpec;
@@ -38,7 +38,7 @@ import java.util.concurrent.CountDownLatch;
  * One class fills several callback roles. index picks the role, and value holds the object each
  * method casts to, so calling a method meant for another role throws ClassCastException.
  */
-public final class CallbackHolder implements EventLogger, ResponseCallback, TaskContinuation, InstanceFactory, SuccessListener, FailureListener, CancelListener {
+public final class CallbackHolder implements EventLogger, ResponseCallback, TaskContinuation, ObjectConstructor, SuccessListener, FailureListener, CancelListener {
     // selects the role this holder plays and how value is interpreted
     public final int index;
     public Object value;
@@ -113,7 +113,7 @@ public final class CallbackHolder implements EventLogger, ResponseCallback, Task
             case 7:
                 Class type = (Class) value;
                 try {
-                    return Allocator.INSTANCE.newInstance(type);
+                    return UnsafeAllocator.INSTANCE.newInstance(type);
                 } catch (Exception e) {
                     throw new RuntimeException("Unable to create instance of " + type + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", e);
                 }
