@@ -23,7 +23,7 @@ import coroutines.CoroutineLauncher;
 import savedstate.SavedStateProvider;
 
 import viewcompat.AdRequestParams;
-import viewcompat.ViewHelper;
+import androidx.core.view.ViewCompat;
 
 import requests.AdRequestBuilder;
 import requests.ConsentManagerFactory;
@@ -147,7 +147,7 @@ public final class MainActivity extends HostActivity {
         edgeToEdge.applyWindow(window2);
         setContentView(2131558428);
         // The root view receives insets through this listener once edge-to-edge is active.
-        ViewHelper.setInsetsListener(findViewById(R.id.main), new InsetsListener(0));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new InsetsListener(0));
         ConsentManagerFactory companion = ConsentManager.Companion;
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
