@@ -6,10 +6,10 @@ package common;
 
 import android.os.Parcelable;
 
-import android.support.v4.media.c_2;
+import ipc.MultiTypeCreator;
 
 public final class ConnectionConfig {
-    public static final Parcelable.Creator<ConnectionConfig> CREATOR = new c_2(10);
+    public static final Parcelable.Creator<ConnectionConfig> CREATOR = new MultiTypeCreator(10);
 
     public final RootConfig rootConfig;
     public final boolean enabled;

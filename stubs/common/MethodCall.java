@@ -6,10 +6,10 @@ package common;
 
 import android.os.Parcelable;
 
-import android.support.v4.media.c_2;
+import ipc.MultiTypeCreator;
 
 public final class MethodCall {
-    public static final Parcelable.Creator<MethodCall> CREATOR = new c_2(5);
+    public static final Parcelable.Creator<MethodCall> CREATOR = new MultiTypeCreator(5);
 
     public final int methodKey;
     public final int resultCode;

@@ -6,10 +6,10 @@ package common;
 
 import android.os.Parcelable;
 
-import android.support.v4.media.c_2;
+import ipc.MultiTypeCreator;
 
 public final class RootConfig {
-    public static final Parcelable.Creator<RootConfig> CREATOR = new c_2(8);
+    public static final Parcelable.Creator<RootConfig> CREATOR = new MultiTypeCreator(8);
 
     public final int version;
     public final boolean enabled;

@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import android.support.v4.media.c_2;
+import ipc.MultiTypeCreator;
 
 public class ResultReceiverHolder implements Parcelable {
-    public static final Parcelable.Creator<ResultReceiverHolder> CREATOR = new c_2(17);
+    public static final Parcelable.Creator<ResultReceiverHolder> CREATOR = new MultiTypeCreator(17);
     public ResultListener stub;
 
     // Receives results delivered through the binder; does nothing by default.

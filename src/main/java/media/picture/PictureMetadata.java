@@ -3,7 +3,7 @@ package media.picture;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import android.support.v4.media.c_2;
+import ipc.MultiTypeCreator;
 
 import java.util.Arrays;
 
@@ -17,7 +17,7 @@ import util.ByteReader;
 import util.Platform;
 
 public final class PictureMetadata implements MetadataEntry {
-    public static final Parcelable.Creator<PictureMetadata> CREATOR = new c_2(18);
+    public static final Parcelable.Creator<PictureMetadata> CREATOR = new MultiTypeCreator(18);
     public final byte[] data;
     public final String description;
     public final int pictureType;

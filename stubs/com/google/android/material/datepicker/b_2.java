@@ -7,10 +7,10 @@ package com.google.android.material.datepicker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import android.support.v4.media.c_2;
+import ipc.MultiTypeCreator;
 
 public final class b_2 implements Parcelable {
-    public static final Parcelable.Creator<b_2> CREATOR = new c_2(14);
+    public static final Parcelable.Creator<b_2> CREATOR = new MultiTypeCreator(14);
 
     public final m_2 start;
     public final m_2 end;

@@ -7,10 +7,10 @@ package com.google.android.material.datepicker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import android.support.v4.media.c_2;
+import ipc.MultiTypeCreator;
 
 public final class d_2 implements CalendarConstraints.DateValidator {
-    public static final Parcelable.Creator<d_2> CREATOR = new c_2(15);
+    public static final Parcelable.Creator<d_2> CREATOR = new MultiTypeCreator(15);
 
     public final long point;
     private final DateValidatorPointForward validator;

@@ -7,10 +7,10 @@ package com.google.android.material.datepicker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import android.support.v4.media.c_2;
+import ipc.MultiTypeCreator;
 
 public final class m_2 implements Parcelable {
-    public static final Parcelable.Creator<m_2> CREATOR = new c_2(16);
+    public static final Parcelable.Creator<m_2> CREATOR = new MultiTypeCreator(16);
 
     final Month month;
 

@@ -1,4 +1,4 @@
-package android.support.v4.media;
+package ipc;
 
 import playservices.ApiFeature;
 import playservices.ConnectionStatus;
@@ -9,6 +9,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.support.v4.media.RatingCompat;
 
 import state.ParcelState;
 
@@ -58,15 +59,15 @@ import java.util.ArrayList;
 import writer.ParcelWriter;
 
 /**
- * One Parcelable.Creator serves many types, and field a picks which one is built. createFromParcel
+ * One Parcelable.Creator serves many types, and field type picks which one is built. createFromParcel
  * and newArray must map each index to the same class. Any value above 28, or below 0, falls
  * through to ItemRange.
  */
-public final class c_2 implements Parcelable.Creator {
-    public final int a;
+public final class MultiTypeCreator implements Parcelable.Creator {
+    public final int type;
 
-    public c_2(int type) {
-        this.a = type;
+    public MultiTypeCreator(int type) {
+        this.type = type;
     }
 
     /**
@@ -114,7 +115,7 @@ public final class c_2 implements Parcelable.Creator {
         Account account = null;
         IBinder iBinder = null;
         ResultListener listener = null;
-        switch (this.a) {
+        switch (this.type) {
             case 0:
                 // Reads an int and then a float. The order must match the order in which they were
                 // written.
@@ -532,7 +533,7 @@ public final class c_2 implements Parcelable.Creator {
      */
     @Override
     public final Object[] newArray(int size) {
-        switch (this.a) {
+        switch (this.type) {
             case 0:
                 return new RatingCompat[size];
             case 1:
