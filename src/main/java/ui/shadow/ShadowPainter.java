@@ -1,9 +1,9 @@
 package ui.shadow;
 
-import M.c_2;
-
 import android.graphics.Paint;
 import android.graphics.Path;
+
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Holds the paints and colors for drawing shadows. The static color arrays are zero-filled and
@@ -42,9 +42,9 @@ public final class ShadowPainter {
      * ambient color is applied to shadowPaint.
      */
     public final void setBaseColor(int color) {
-        this.ambientColor = c_2.e(color, 68);
-        this.spotColor = c_2.e(color, 20);
-        this.baseColor = c_2.e(color, 0);
+        this.ambientColor = ColorUtils.setAlphaComponent(color, 68);
+        this.spotColor = ColorUtils.setAlphaComponent(color, 20);
+        this.baseColor = ColorUtils.setAlphaComponent(color, 0);
         this.shadowPaint.setColor(this.ambientColor);
     }
 }
