@@ -12,7 +12,7 @@ import lambdas.SuspendLambda;
 
 import results.CoroutineResults;
 
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Coroutine body that navigates from the fragment to one fixed destination. It contains no
@@ -45,7 +45,7 @@ public final class CheckPermissionCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         // Rethrows a failed result before attempting navigation.
         CoroutineResults.throwOnFailure(result);
-        NavigationHelper.findNavController(this.fragment).navigate(2131362259, null);
+        NavHostFragment.findNavController(this.fragment).navigate(2131362259, null);
         return Unit.INSTANCE;
     }
 }

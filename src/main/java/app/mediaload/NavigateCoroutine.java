@@ -12,7 +12,7 @@ import lambdas.SuspendLambda;
 
 import results.CoroutineResults;
 
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Same body as CheckPermissionCoroutine. It navigates to the same destination and never suspends.
@@ -44,7 +44,7 @@ public final class NavigateCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         // Rethrows a failed result before attempting navigation.
         CoroutineResults.throwOnFailure(result);
-        NavigationHelper.findNavController(this.fragment).navigate(2131362259, null);
+        NavHostFragment.findNavController(this.fragment).navigate(2131362259, null);
         return Unit.INSTANCE;
     }
 }
