@@ -2,10 +2,10 @@ package app.core
 
 import app.media.OldFileCleaner
 import app.ui.binding.MediaItem
+import androidx.core.net.toFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import o2.f_2
 
 /**
  * Receives a list of media items, extracts their URIs, resolves each to a
@@ -17,7 +17,7 @@ internal class FileTimestampMapper(private val index: Int) : FlowCollector<List<
     override suspend fun emit(value: List<MediaItem>) {
         value.map { it.uri }
             .forEach { fileUri ->
-                val file = f_2.x(fileUri)
+                val file = fileUri.toFile()
                 // File.lastModified returns 0 when the file is missing or cannot be read.
                 val fileLastModified = file.lastModified()
 

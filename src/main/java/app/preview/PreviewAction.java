@@ -25,7 +25,7 @@ import j.h_2;
 
 import java.util.Objects;
 
-import o2.f_2;
+import androidx.core.net.UriKt;
 
 import p7.k;
 
@@ -105,7 +105,7 @@ public final class PreviewAction implements A7.a_2 {
                         // A content URI is shared as is. Any other scheme is first passed through
                         // the FileProvider, so the receiving app gets a content URI.
                         if (!Objects.equals(uri.getScheme(), "content")) {
-                            finalUri = FileProvider.getUriForFile(clickedItemContext, StatusMediaUtils.fileProviderAuthority(clickedItemContext), f_2.x(uri));
+                            finalUri = FileProvider.getUriForFile(clickedItemContext, StatusMediaUtils.fileProviderAuthority(clickedItemContext), UriKt.toFile(uri));
                         }
                         shareIntent.putExtra(android.content.Intent.EXTRA_STREAM, finalUri);
                         // The read grant lets the chosen app open the stream URI. Without it, the
