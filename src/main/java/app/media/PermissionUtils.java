@@ -16,9 +16,9 @@ public abstract class PermissionUtils {
       // From API 33 media reads need per-type permissions, and notifications need their own
       // runtime grant.
       if (Build.VERSION.SDK_INT >= 33) {
-         list = q7.j_2.O(new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.POST_NOTIFICATIONS"});
+         list = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.POST_NOTIFICATIONS"});
       } else {
-         list = q7.j_2.O(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
+         list = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
       }
 
       permissions = list;

@@ -32,8 +32,8 @@ public abstract class StatusPaths {
       waBusinessStatusUri = uri;
       // Package name first, then the folder segments in path order; the business list follows the
       // same layout.
-      waPackages = q7.j_2.N(new String[]{"com.whatsapp", "WhatsApp", "Media", ".Statuses"});
-      waBusinessPackages = q7.j_2.N(new String[]{"com.whatsapp.w4b", "WhatsApp Business", "Media", ".Statuses"});
+      waPackages = kotlin.collections.CollectionsKt.listOf(new String[]{"com.whatsapp", "WhatsApp", "Media", ".Statuses"});
+      waBusinessPackages = kotlin.collections.CollectionsKt.listOf(new String[]{"com.whatsapp.w4b", "WhatsApp Business", "Media", ".Statuses"});
       downloadsWaStatusPath = f2.a_2.g(Environment.DIRECTORY_DOWNLOADS, "/com.galsavex.whatsappstatussaver/7DaysOlder/WAStatus/");
       downloadsWbStatusPath = f2.a_2.g(Environment.DIRECTORY_DOWNLOADS, "/com.galsavex.whatsappstatussaver/7DaysOlder/WBStatus/");
       downloadsSavedStatusPath = f2.a_2.g(Environment.DIRECTORY_DOWNLOADS, "/com.galsavex.whatsappstatussaver/WAStatus/");
