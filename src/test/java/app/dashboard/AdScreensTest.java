@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import setup.AdInitJob;
 
 /**
- * Ads as the screens show them (issue 13), against the ads stand-in: banner and native ads on the
+ * Ads as the screens show them, against the ads stand-in: banner and native ads on the
  * dashboard and direct chat, the dashboard's interstitial, and the app-open ad on a return to the app.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
-/** The dashboard (issue 6), reached from the app's start: its cards, buttons and start-up permission request. */
+/** The dashboard, reached from the app's start: its cards, buttons and start-up permission request. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     private AppScreens app;

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Direct chat and the rating dialog after it (issue 11), opened from the dashboard. */
+/** Direct chat and the rating dialog after it, opened from the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class DirectChatTest {
     private static final String CHAT_URL = "https://api.whatsapp.com/send?phone=+12015550123&text=hi%20there";
