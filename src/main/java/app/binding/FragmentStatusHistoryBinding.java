@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import N6.AdPlaceholderBinding;
-
 /** View binding of the status history page (layout fragment_status_history). */
 public final class FragmentStatusHistoryBinding {
     public final ConstraintLayout root;

@@ -287,7 +287,7 @@ public final class PreviewDialogFragment extends q0.l {
         Object value = this.bindingLazy.getValue();
         B7.i_2.d("getValue(...)", value);
         final PreviewBinding binding = (PreviewBinding) value;
-        binding.closeButton.setOnClickListener(new A1.j_2(this, 9));
+        binding.closeButton.setOnClickListener(new PreviewCloseListener(this, 9));
 
         Group repostGroup = binding.repostGroup;
         B7.i_2.d("repostGroup", repostGroup);

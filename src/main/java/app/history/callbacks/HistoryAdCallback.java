@@ -4,7 +4,7 @@ import A7.a_2;
 
 import ads.interstitial.InterstitialAdManager;
 
-import N6.AdPlaceholderBinding;
+import app.binding.AdPlaceholderBinding;
 import app.binding.FragmentStatusHistoryBinding;
 
 import dialogs.LoadingAdDialog;

@@ -20,7 +20,7 @@ import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragme
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator
 import databinding.GetStartedBinding
 import app.databinding.LoadingAdBinding
-import N6.FragmentOnboardingBinding as OnboardingBinding
+import databinding.FragmentOnboardingBinding as OnboardingBinding
 import dialogs.LoadingAdDialog
 
 /**

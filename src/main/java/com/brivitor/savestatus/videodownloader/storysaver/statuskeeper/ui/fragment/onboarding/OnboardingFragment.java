@@ -1,13 +1,8 @@
 package com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragment.onboarding;
 
-import A1.OnboardingClickListener;
-
 import app.ui.binding.BindingAction;
 
-import N6.FragmentOnboardingBinding;
-
-import Y6.OnboardingPageChangeCallback;
-import Y6.OnboardingPagerAdapter;
+import databinding.FragmentOnboardingBinding;
 
 import android.app.Activity;
 import android.view.LayoutInflater;

@@ -1,4 +1,4 @@
-package N6;
+package databinding;
 
 import android.view.View;
 

@@ -1,15 +1,13 @@
-package A1;
+package app.preview;
 
 import android.view.View;
 
-import app.preview.PreviewDialogFragment;
-
 /** Click on the preview's close button (kind 9): closes the preview. */
-public final class j_2 implements View.OnClickListener {
+public final class PreviewCloseListener implements View.OnClickListener {
     public final Object owner;
     public final int kind;
 
-    public j_2(Object owner, int kind) {
+    public PreviewCloseListener(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

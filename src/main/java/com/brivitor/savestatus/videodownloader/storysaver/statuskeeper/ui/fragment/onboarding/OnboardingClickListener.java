@@ -1,10 +1,10 @@
-package A1;
+package com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragment.onboarding;
 
 import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import N6.FragmentOnboardingBinding;
+import databinding.FragmentOnboardingBinding;
 
 /**
  * Next button of the onboarding pager: moves to the following page.

@@ -1,4 +1,4 @@
-package N6;
+package app.binding;
 
 import android.view.View;
 

@@ -1,8 +1,8 @@
-package Y6;
+package com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragment.onboarding;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import N6.FragmentOnboardingBinding;
+import databinding.FragmentOnboardingBinding;
 
 /**
  * Shows the Next button on every page but the last, which has its own grant button.

@@ -1,4 +1,4 @@
-package Y6;
+package com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragment.onboarding;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
