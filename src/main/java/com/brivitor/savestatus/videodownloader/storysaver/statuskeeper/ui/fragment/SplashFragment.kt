@@ -22,10 +22,10 @@ import app.notifications.PermissionInitializer
 import app.common.CoroutineResults
 import app.openad.AppOpenAdLoader
 import app.openad.ForegroundAdObserver
-import H3.k
 import databinding.FragmentSplashBinding
 import com.google.android.gms.internal.measurement.J1_2
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.Gson
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.adsConfigs.AdsConfig
 import kotlinx.coroutines.CoroutineScope
@@ -164,7 +164,7 @@ class SplashFragment : Fragment() {
 
 
         try {
-            val adsConfig = k(4).c(json) as AdsConfig? ?: throw Exception("AdsConfig is null")
+            val adsConfig = Gson().fromJson(json, AdsConfig::class.java) ?: throw Exception("AdsConfig is null")
 
             // Each flag missing from the JSON is stored as false.
             android.support.v4.media.session.b_2.a_3 = adsConfig.splash_banner ?: false
