@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.D_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.google.android.gms.internal.measurement.J1_2;
+import ads.nativead.NativeAdHelper;
 
 import databinding.HomeBinding;
 
@@ -40,7 +40,7 @@ import q0.u_2;
  * stay null until N creates them, so every use checks for null first.
  */
 public final class HomeFragment extends u_2 {
-    public J1_2 nativeAdLoader;
+    public NativeAdHelper nativeAdLoader;
     public BannerAdHelper bannerAdLoader;
     public GalleryAdapter adapter;
     public InterstitialAdManager interstitialAd;
@@ -70,10 +70,10 @@ public final class HomeFragment extends u_2 {
     @Override
     public final void E() {
         this.f0 = true;
-        J1_2 nativeLoader = this.nativeAdLoader;
+        NativeAdHelper nativeLoader = this.nativeAdLoader;
         if (nativeLoader != null) {
             // Both ad helpers are released here. Either may still be null if N returned early.
-            nativeLoader.e();
+            nativeLoader.destroy();
         }
         BannerAdHelper bannerAdHelper = this.bannerAdLoader;
         if (bannerAdHelper != null) {
@@ -147,7 +147,7 @@ public final class HomeFragment extends u_2 {
         if (context2 == null) {
             return;
         }
-        this.nativeAdLoader = new J1_2(context2, 3);
+        this.nativeAdLoader = new NativeAdHelper(context2, 3);
     }
 
     public final HomeBinding getBinding() {

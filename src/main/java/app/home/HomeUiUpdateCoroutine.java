@@ -18,7 +18,7 @@ import ads.banner.BannerAdHelper;
 import types.BannerType;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.measurement.J1_2;
+import ads.nativead.NativeAdHelper;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -84,7 +84,7 @@ public final class HomeUiUpdateCoroutine extends h_2 implements p_2 {
             if (homeFragment.v()) {
                 // A new native ad layout is inflated on every non-empty update.
                 NativeAdBinding nativeAdBinding = NativeAdBinding.inflate(homeFragment.n());
-                J1_2 nativeLoader = homeFragment.nativeAdLoader;
+                NativeAdHelper nativeLoader = homeFragment.nativeAdLoader;
                 if (nativeLoader != null) {
                     FrameLayout frameLayout = homeFragment.getBinding().nativeContainer;
                     i_2.d("nativeContainer", frameLayout);
@@ -116,7 +116,7 @@ public final class HomeUiUpdateCoroutine extends h_2 implements p_2 {
                                 AppCompatImageView appCompatImageView = (AppCompatImageView) nativeAdBinding.icon;
                                 MaterialButton materialButton = (MaterialButton) nativeAdBinding.callToAction;
                                 MaterialTextView materialTextView3 = (MaterialTextView) nativeAdBinding.advertiser;
-                                nativeLoader.n(
+                                nativeLoader.loadNative(
                                         frameLayout, enabled, adUnitId, simpleName,
                                         materialTextView, materialTextView2, appCompatImageView,
                                         null,

@@ -23,7 +23,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.measurement.J1_2;
+import ads.nativead.NativeAdHelper;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -82,7 +82,7 @@ public final class HomeFragmentAdsCoroutine extends h_2 implements p_2 {
             // is not loaded either.
             if (isNativeAdEnabled) {
                 NativeAdBinding inflate = NativeAdBinding.inflate(imagesFragment.getLayoutInflater());
-                J1_2 nativeAdLoader = imagesFragment.mediaImageLoader;
+                NativeAdHelper nativeAdLoader = imagesFragment.mediaImageLoader;
                 if (nativeAdLoader != null) {
                     FrameLayout frameLayout = imagesFragment.getBinding().nativeContainer;
                     i_2.d("nativeContainer", frameLayout);
@@ -100,7 +100,7 @@ public final class HomeFragmentAdsCoroutine extends h_2 implements p_2 {
                                 // Index 2 hides the placeholder, and 3 to 7 only log.
                                 // HomeFragmentCallback 1 logs a failure and hides the native
                                 // group, and index 8 logs the request and shows it.
-                                nativeAdLoader.n(frameLayout, booleanValue, string, ImagesFragment.class.getSimpleName(), (MaterialTextView) inflate.headline, (MaterialTextView) inflate.body, (AppCompatImageView) inflate.icon, null, (MaterialButton) inflate.callToAction, (MaterialTextView) inflate.advertiser, nativeAdView, new HomeFragmentAdCallback(imagesFragment, 2), new HomeFragmentAdCallback(imagesFragment, 3), new HomeFragmentAdCallback(imagesFragment, 4), new HomeFragmentAdCallback(imagesFragment, 5), new HomeFragmentAdCallback(imagesFragment, 6), new HomeFragmentAdCallback(imagesFragment, 7), new HomeFragmentCallback(imagesFragment, 1), new HomeFragmentAdCallback(imagesFragment, 8));
+                                nativeAdLoader.loadNative(frameLayout, booleanValue, string, ImagesFragment.class.getSimpleName(), (MaterialTextView) inflate.headline, (MaterialTextView) inflate.body, (AppCompatImageView) inflate.icon, null, (MaterialButton) inflate.callToAction, (MaterialTextView) inflate.advertiser, nativeAdView, new HomeFragmentAdCallback(imagesFragment, 2), new HomeFragmentAdCallback(imagesFragment, 3), new HomeFragmentAdCallback(imagesFragment, 4), new HomeFragmentAdCallback(imagesFragment, 5), new HomeFragmentAdCallback(imagesFragment, 6), new HomeFragmentAdCallback(imagesFragment, 7), new HomeFragmentCallback(imagesFragment, 1), new HomeFragmentAdCallback(imagesFragment, 8));
                             }
                         }
                     }

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import checks.NullChecks;
 
-import com.google.android.gms.internal.measurement.J1_2;
+import ads.nativead.NativeAdHelper;
 
 import factory.LazyFactory;
 
@@ -57,7 +57,7 @@ public final class ImagesFragment extends BaseFragment {
     public GalleryAdapter galleryAdapter;
     public BannerAdHelper bannerAdHelper;
     public InterstitialAdManager galleryMediaLoadManager;
-    public J1_2 mediaImageLoader;
+    public NativeAdHelper mediaImageLoader;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
@@ -72,9 +72,9 @@ public final class ImagesFragment extends BaseFragment {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        J1_2 imageLoader = mediaImageLoader;
+        NativeAdHelper imageLoader = mediaImageLoader;
         if (imageLoader != null) {
-            imageLoader.e();
+            imageLoader.destroy();
         }
         BannerAdHelper helper = bannerAdHelper;
         if (helper != null) {
@@ -151,7 +151,7 @@ public final class ImagesFragment extends BaseFragment {
             return;
         }
         // This is only set when a context is still attached. onDestroy handles it staying null.
-        mediaImageLoader = new J1_2(context5, 3);
+        mediaImageLoader = new NativeAdHelper(context5, 3);
 
         D_2 imageLoader = ((GalleryViewModel) lazy.getValue()).itemsLiveData;
         FragmentViewOwner lifecycleOwner = getViewLifecycleOwner();

@@ -17,7 +17,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.measurement.J1_2;
+import ads.nativead.NativeAdHelper;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.history.StatusHistoryFragment;
@@ -106,7 +106,7 @@ public final class HistoryAdsSetup extends h_2 implements p_2 {
                 // The native ad layout is inflated even if the helper or flag below turns out to
                 // be null.
                 NativeAdBinding nativeAdBinding = NativeAdBinding.inflate(fragment.n());
-                J1_2 nativeAdHelper = fragment.nativeAdHelper;
+                NativeAdHelper nativeAdHelper = fragment.nativeAdHelper;
                 if (nativeAdHelper != null) {
                     FrameLayout nativeContainer = fragment.getBinding().nativeContainer;
                     NativeAdView adView = (NativeAdView) nativeAdBinding.root;
@@ -129,7 +129,7 @@ public final class HistoryAdsSetup extends h_2 implements p_2 {
                                 MaterialTextView advertiser = (MaterialTextView) nativeAdBinding.advertiser;
                                 // The handlers follow the same ordering rule, with the failure
                                 // handler placed between swipe and request.
-                                nativeAdHelper.n(nativeContainer, nativeValue, adUnitId, "StatusHistoryFragment",
+                                nativeAdHelper.loadNative(nativeContainer, nativeValue, adUnitId, "StatusHistoryFragment",
                                         (MaterialTextView) nativeAdBinding.headline, (MaterialTextView) nativeAdBinding.body,
                                         (AppCompatImageView) nativeAdBinding.icon, null, callToAction, advertiser, adView,
                                         onLoaded, onOpened, onClicked, onClosed, onImpression, onSwipe, onFailed, onRequest);

@@ -23,7 +23,7 @@ import backpress.BackPressCallbacks;
 import ads.banner.BannerAdHelper;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.measurement.J1_2;
+import ads.nativead.NativeAdHelper;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.galsavex.whatsappstatussaver.R;
@@ -68,7 +68,7 @@ public final class LanguageFragment extends BaseFragment {
 
     public InterstitialAdManager interstitialAdManager;
 
-    public J1_2 nativeAdManager;
+    public NativeAdHelper nativeAdManager;
     public String languageCode;
     public int selectedIndex;
     public Boolean isFromPermission;
@@ -101,7 +101,7 @@ public final class LanguageFragment extends BaseFragment {
     public final void onDestroyView() {
         super.onDestroyView();
         if (this.nativeAdManager != null) {
-            this.nativeAdManager.e();
+            this.nativeAdManager.destroy();
         }
         if (this.getDialog().isShowing()) {
             this.getDialog().dismiss();
@@ -135,7 +135,7 @@ public final class LanguageFragment extends BaseFragment {
         }
         NativeAdBinding nativeAdBinding = NativeAdBinding.inflate(this.getLayoutInflater());
         if (this.nativeAdManager != null) {
-            J1_2 nativeManager = this.nativeAdManager;
+            NativeAdHelper nativeManager = this.nativeAdManager;
             if (nativeManager != null) {
                 FrameLayout nativeContainer = this.getBinding().nativeContainer;
                 NativeAdView nativeAdView = (NativeAdView) nativeAdBinding.root;
@@ -157,7 +157,7 @@ public final class LanguageFragment extends BaseFragment {
                         MaterialButton mb = (MaterialButton) nativeAdBinding.callToAction;
                         MaterialTextView mt = (MaterialTextView) nativeAdBinding.advertiser;
 
-                        nativeManager.n(nativeContainer, nativeEnabled, nativeAdUnitId, "LanguageFragment", (MaterialTextView) nativeAdBinding.headline, (MaterialTextView) nativeAdBinding.body, (AppCompatImageView) nativeAdBinding.icon, null, mb, mt, nativeAdView, ohContainer, ohTitle, ohBody, ohIcon, ohMedia, ohCta, ohLoading, ohLoadingComplete);
+                        nativeManager.loadNative(nativeContainer, nativeEnabled, nativeAdUnitId, "LanguageFragment", (MaterialTextView) nativeAdBinding.headline, (MaterialTextView) nativeAdBinding.body, (AppCompatImageView) nativeAdBinding.icon, null, mb, mt, nativeAdView, ohContainer, ohTitle, ohBody, ohIcon, ohMedia, ohCta, ohLoading, ohLoadingComplete);
                     }
                 }
             }
@@ -185,7 +185,7 @@ public final class LanguageFragment extends BaseFragment {
         StatusMediaUtils.setOnDebouncedClick(materialButton, new LanguageFragmentAction(this, 12));
         Context context2 = this.getContext();
         if (context2 != null) {
-            this.nativeAdManager = new J1_2(context2, 3);
+            this.nativeAdManager = new NativeAdHelper(context2, 3);
             HostActivity hostActivity = (HostActivity) this.getActivity();
             if (hostActivity != null) {
                 this.interstitialAdManager = new InterstitialAdManager(hostActivity);

@@ -32,7 +32,7 @@ import q0.u_2;
 import app.media.StatusMediaUtils;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.measurement.J1_2;
+import ads.nativead.NativeAdHelper;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -46,7 +46,7 @@ public final class DirectChatFragment extends u_2 {
     public BannerAdHelper bannerAds;
     public boolean isReady;
     public final i_2 bindingLazy;
-    public J1_2 nativeAds;
+    public NativeAdHelper nativeAds;
     public final c_2 lazyRequest;
     /**
      * Mutable, so this default package name can be replaced after construction.
@@ -77,9 +77,9 @@ public final class DirectChatFragment extends u_2 {
         // Both helpers stay null if N returned early or never ran, so each one is checked before
         // release.
         f0 = true;
-        J1_2 adsHelper = this.nativeAds;
+        NativeAdHelper adsHelper = this.nativeAds;
         if (adsHelper != null) {
-            adsHelper.e();
+            adsHelper.destroy();
         }
         BannerAdHelper bannerAdsHelper = this.bannerAds;
         if (bannerAdsHelper != null) {
@@ -127,15 +127,15 @@ public final class DirectChatFragment extends u_2 {
         if (context == null) {
             return;
         } else {
-            this.nativeAds = new J1_2(context, 3);
+            this.nativeAds = new NativeAdHelper(context, 3);
         }
         // Ad loading depends on v(). The picker binding and click wiring after this block run
         // either way.
         if (v()) {
             DirectChatHandler highestPriorityHandler;
             NativeAdBinding nativeBinding = NativeAdBinding.inflate(n());
-            J1_2 retryCallback = this.nativeAds;
-            if (retryCallback != null) {
+            NativeAdHelper nativeAdHelper = this.nativeAds;
+            if (nativeAdHelper != null) {
                 FrameLayout nativeContainer = getBinding().nativeContainer;
                 B7.i_2.d("nativeContainer", nativeContainer);
                 NativeAdView inclEnlarged = (NativeAdView) nativeBinding.root;
@@ -160,7 +160,7 @@ public final class DirectChatFragment extends u_2 {
                             AppCompatImageView nativeAdIcon = (AppCompatImageView) nativeBinding.icon;
                             // null fills the media-view slot; this binding supplies no MediaView,
                             // while the dashboard passes one.
-                            retryCallback.n(nativeContainer, b, string, "DirectChatFragment", (MaterialTextView) nativeBinding.headline, (MaterialTextView) nativeBinding.body, nativeAdIcon, null, (MaterialButton) nativeBinding.callToAction, (MaterialTextView) nativeBinding.advertiser, inclEnlarged, listener, listener2, listener3, listener4, listener5, userInputHandler, highestPriorityHandler, listener6);
+                            nativeAdHelper.loadNative(nativeContainer, b, string, "DirectChatFragment", (MaterialTextView) nativeBinding.headline, (MaterialTextView) nativeBinding.body, nativeAdIcon, null, (MaterialButton) nativeBinding.callToAction, (MaterialTextView) nativeBinding.advertiser, inclEnlarged, listener, listener2, listener3, listener4, listener5, userInputHandler, highestPriorityHandler, listener6);
                         }
                     }
                 }

@@ -23,7 +23,7 @@ import app.common.CoroutineResults
 import app.openad.AppOpenAdLoader
 import app.openad.ForegroundAdObserver
 import databinding.FragmentSplashBinding
-import com.google.android.gms.internal.measurement.J1_2
+import ads.nativead.NativeAdHelper
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R
@@ -46,7 +46,7 @@ class SplashFragment : Fragment() {
 
     private var configLoaded = false
 
-    var interstitialLoader: J1_2? = null
+    var nativeAdHelper: NativeAdHelper? = null
     lateinit var splashAppOpenAd: ForegroundAdObserver
     private lateinit var nativeAd: InterstitialAdManager
     private var bannerAd: BannerAdHelper? = null
@@ -65,7 +65,7 @@ class SplashFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        interstitialLoader?.e()
+        nativeAdHelper?.destroy()
         bannerAd?.destroy()
         lifecycle.removeObserver(splashAppOpenAd)
         CoroutineResults.isSplashShowing = false
@@ -100,7 +100,7 @@ class SplashFragment : Fragment() {
             Log.d("split_click", "onViewCreated: else")
         }
 
-        interstitialLoader = J1_2(context ?: return, 3)
+        nativeAdHelper = NativeAdHelper(context ?: return, 3)
         bannerAd = BannerAdHelper(activity ?: return)
         nativeAd = InterstitialAdManager(activity ?: return)
         val connectivityManager =

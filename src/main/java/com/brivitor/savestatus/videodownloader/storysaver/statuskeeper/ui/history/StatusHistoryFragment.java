@@ -32,7 +32,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.google.android.gms.internal.measurement.J1_2;
+import ads.nativead.NativeAdHelper;
 
 import e.D_2;
 import e.l;
@@ -79,7 +79,7 @@ public final class StatusHistoryFragment extends u_2 {
      * loadMedia.
      */
     public MediaType mediaType = MediaType.IMAGES;
-    public J1_2 nativeAdHelper;
+    public NativeAdHelper nativeAdHelper;
     public InterstitialAdManager interstitialAdManager;
     public final Lazy videoListState = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PermissionInitializer(this, 8));
     public BannerAdHelper bannerAdHelper;
@@ -97,9 +97,9 @@ public final class StatusHistoryFragment extends u_2 {
         f0 = true;
         // The player and banner helper are stopped or paused here but the fields are kept. N
         // creates new ones each time it runs.
-        J1_2 currentPlayer = this.nativeAdHelper;
+        NativeAdHelper currentPlayer = this.nativeAdHelper;
         if (currentPlayer != null) {
-            currentPlayer.e();
+            currentPlayer.destroy();
         }
         BannerAdHelper bannerAdHelper = this.bannerAdHelper;
         if (bannerAdHelper != null) {
@@ -151,7 +151,7 @@ public final class StatusHistoryFragment extends u_2 {
                 this.bannerAdHelper = new BannerAdHelper(activity2);
                 Context context2 = m();
                 if (context2 != null) {
-                    this.nativeAdHelper = new J1_2(context2, 3);
+                    this.nativeAdHelper = new NativeAdHelper(context2, 3);
                     binding2.filterTypeBackground.setOnClickListener(new StatusHistoryClickListener(this, 1));
                     binding2.headerIcon.setOnClickListener(new StatusHistoryClickListener(this, 2));
                     binding2.actionIcon.setOnClickListener(new StatusHistoryClickListener(this, 3));

@@ -31,7 +31,7 @@ import app.media.StatusMediaUtils;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.measurement.J1_2;
+import ads.nativead.NativeAdHelper;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -49,7 +49,7 @@ public final class DashboardFragment extends u_2 {
     public int clickCount;
     public final i_2 bindingLazy;
     public final i_2 loadingDialogLazy;
-    public J1_2 nativeAds;
+    public NativeAdHelper nativeAds;
     public BannerAdHelper bannerAds;
     public InterstitialAdManager interstitialAds;
     /**
@@ -79,9 +79,9 @@ public final class DashboardFragment extends u_2 {
         if (bannerAdsHelper != null) {
             bannerAdsHelper.destroy();
         }
-        J1_2 adsHelper = this.nativeAds;
+        NativeAdHelper adsHelper = this.nativeAds;
         if (adsHelper != null) {
-            adsHelper.e();
+            adsHelper.destroy();
         }
     }
 
@@ -143,7 +143,7 @@ public final class DashboardFragment extends u_2 {
         // A null context or activity ends the method here. No ads load, and interstitialAds is not
         // created.
         if (context2 == null) return;
-        this.nativeAds = new J1_2(context2, 3);
+        this.nativeAds = new NativeAdHelper(context2, 3);
         h_2 activity = k();
         if (activity == null) return;
         this.bannerAds = new BannerAdHelper(activity);
@@ -151,8 +151,8 @@ public final class DashboardFragment extends u_2 {
 
         if (v()) {
             DashboardNativeAdBinding nativeBinding = DashboardNativeAdBinding.inflate(n());
-            J1_2 retryCallback = this.nativeAds;
-            if (retryCallback != null) {
+            NativeAdHelper nativeAdHelper = this.nativeAds;
+            if (nativeAdHelper != null) {
                 FrameLayout container = getBinding().nativeContainer;
                 B7.i_2.d("nativeContainer", container);
                 NativeAdView nativeAdView = (NativeAdView) nativeBinding.root;
@@ -174,7 +174,7 @@ public final class DashboardFragment extends u_2 {
                             DashboardActions listener7 = new DashboardActions(this, 2);
                             AppCompatImageView nativeAdIcon = (AppCompatImageView) nativeBinding.icon;
                             MediaView nativeAdMedia = (MediaView) nativeBinding.media;
-                            retryCallback.n(container, b, string, "DashboardFragment", (MaterialTextView) nativeBinding.headline, (MaterialTextView) nativeBinding.body, nativeAdIcon, nativeAdMedia, (MaterialButton) nativeBinding.callToAction, (MaterialTextView) nativeBinding.advertiser, nativeAdView, listener1, listener2, listener3, listener4, listener5, listener6, highestPriorityErrorHandler, listener7);
+                            nativeAdHelper.loadNative(container, b, string, "DashboardFragment", (MaterialTextView) nativeBinding.headline, (MaterialTextView) nativeBinding.body, nativeAdIcon, nativeAdMedia, (MaterialButton) nativeBinding.callToAction, (MaterialTextView) nativeBinding.advertiser, nativeAdView, listener1, listener2, listener3, listener4, listener5, listener6, highestPriorityErrorHandler, listener7);
                         }
                     }
                 }

@@ -1,4 +1,4 @@
-package app.ad;
+package ads.nativead;
 
 import B7.i_2;
 
@@ -17,7 +17,6 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.Cb;
 import com.google.android.gms.internal.ads.m9;
-import com.google.android.gms.internal.measurement.J1_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -28,7 +27,7 @@ import o2.c_2;
  * falls back to null when the remote call fails.
  */
 public final class NativeAdBinder implements O3.b_2 {
-    public final J1_2 owner;
+    public final NativeAdHelper owner;
     public final MaterialTextView headlineView;
     public final MaterialTextView bodyView;
     public final AppCompatImageView iconView;
@@ -39,7 +38,7 @@ public final class NativeAdBinder implements O3.b_2 {
     public final FrameLayout adContainer;
 
     public NativeAdBinder(
-            J1_2 owner,
+            NativeAdHelper owner,
             MaterialTextView headlineView,
             MaterialTextView bodyView,
             AppCompatImageView iconView,
@@ -68,7 +67,7 @@ public final class NativeAdBinder implements O3.b_2 {
         i_2.e("$adContainer", adContainer);
 
         // Keep the loaded native ad on the owner.
-        owner.E = nativeAd;
+        owner.nativeAd = nativeAd;
 
         // Set the media view.
         adView.setMediaView(mediaView);

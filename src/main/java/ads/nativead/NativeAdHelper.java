@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.measurement;
+package ads.nativead;
 
 import ads.AdRequest;
 
@@ -7,9 +7,6 @@ import android.util.Log;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
-
-import app.ad.AdEventListener;
-import app.ad.NativeAdBinder;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.nativead.MediaView;
@@ -24,15 +21,15 @@ import kotlin.jvm.functions.Function1;
 import request.RequestBuilder;
 
 /**
- * The app's native-ad helper (the shrinker put it under this name). n loads one native ad into the
- * given NativeAdView and adds that to the container; E holds the loaded ad until e destroys it.
+ * The app's native-ad helper. loadNative loads one native ad into the given NativeAdView and adds
+ * that to the container; nativeAd holds the loaded ad until destroy destroys it.
  */
-public final class J1_2 {
+public final class NativeAdHelper {
     public final Context context;
     public final int kind;
-    public Cb E;
+    public Cb nativeAd;
 
-    public J1_2(Context context, int kind) {
+    public NativeAdHelper(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }
@@ -41,7 +38,7 @@ public final class J1_2 {
      * A switched-off placement fails at once with a null error. Otherwise the request callback runs
      * before the load starts; the other callbacks follow the ad's events.
      */
-    public final void n(FrameLayout container, boolean enabled, String adUnitId, String tag,
+    public final void loadNative(FrameLayout container, boolean enabled, String adUnitId, String tag,
                         MaterialTextView headline, MaterialTextView body, AppCompatImageView icon, MediaView media,
                         MaterialButton callToAction, MaterialTextView advertiser, NativeAdView adView,
                         Function0 onLoaded, Function0 onOpened, Function0 onClicked, Function0 onClosed,
@@ -53,17 +50,17 @@ public final class J1_2 {
         }
         onRequest.invoke();
         NativeAdBinder binder = new NativeAdBinder(this, headline, body, icon, media, callToAction, advertiser, adView, container);
-        // AdEventListener takes the shrunk function names; the callers' functions are handed on.
-        AdEventListener listener = new AdEventListener(adUnitId, onFailed::invoke, onOpened::invoke, onClicked::invoke,
+        // NativeAdListener takes the callbacks as A7 functions; the callers' functions are handed on.
+        NativeAdListener listener = new NativeAdListener(adUnitId, onFailed::invoke, onOpened::invoke, onClicked::invoke,
                 onImpression::invoke, onLoaded::invoke, onClosed::invoke, onSwipe::invoke);
         new AdLoader(this.context, adUnitId, binder, listener).loadAd(new AdRequest(new RequestBuilder(11)));
     }
 
-    public final void e() {
-        Cb ad = this.E;
+    public final void destroy() {
+        Cb ad = this.nativeAd;
         if (ad != null) {
             ad.destroy();
         }
-        this.E = null;
+        this.nativeAd = null;
     }
 }

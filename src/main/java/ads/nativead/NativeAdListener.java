@@ -1,4 +1,4 @@
-package app.ad;
+package ads.nativead;
 
 import A7.l;
 
@@ -10,7 +10,7 @@ import z3.j_2;
  * Forwards each ad event to its own callback. Constructor arguments map in order: failure, opened,
  * clicked, impression, loaded, closed, left-app.
  */
-public final class AdEventListener extends z3.b_2 {
+public final class NativeAdListener extends z3.b_2 {
 
     public final String adUnitId;
     public final l failureCallback;
@@ -21,7 +21,7 @@ public final class AdEventListener extends z3.b_2 {
     public final A7.a_2 closedCallback;
     public final A7.a_2 leftAppCallback;
 
-    public AdEventListener(
+    public NativeAdListener(
         String str,
         l callback1,
         A7.a_2 callback0, A7.a_2 callback02, A7.a_2 callback03, A7.a_2 callback04, A7.a_2 callback05, A7.a_2 callback06) {
