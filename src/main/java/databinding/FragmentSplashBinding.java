@@ -14,9 +14,9 @@ import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R;
 
 /**
  * View binding of the splash layout (2131558477) as SplashFragment reads it: letsgo and loading are
- * the views NativeAdLayoutBinding calls configErrorView and progressBar.
+ * the views SplashLayoutBinding calls configErrorView and progressBar.
  */
-public final class FragmentSplashBinding extends NativeAdLayoutBinding {
+public final class FragmentSplashBinding extends SplashLayoutBinding {
     public final View letsgo;
     public final ProgressBar loading;
 

@@ -22,7 +22,7 @@ import binding.ItemBinding;
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragment.SplashFragment;
 
 import databinding.NativeAdBinding;
-import databinding.NativeAdLayoutBinding;
+import databinding.SplashLayoutBinding;
 
 import p7.k;
 
@@ -107,7 +107,7 @@ implements a_2 {
                                                                                 // with a different root type fails here with a
                                                                                 // ClassCastException instead of the missing-view
                                                                                 // error.
-                                                                                return new NativeAdLayoutBinding((ConstraintLayout) view,
+                                                                                return new SplashLayoutBinding((ConstraintLayout) view,
                                                                                         bannerContainer, bannerGroup, configErrorView,
                                                                                         nativeContainer, nativeGroup, nativePlaceholder,
                                                                                         progressBar, bannerPlaceholder, trailingView);

@@ -48,9 +48,9 @@ class SplashFragment : Fragment() {
 
     var nativeAdHelper: NativeAdHelper? = null
     lateinit var splashAppOpenAd: ForegroundAdObserver
-    private lateinit var nativeAd: InterstitialAdManager
+    private lateinit var interstitialAd: InterstitialAdManager
     private var bannerAd: BannerAdHelper? = null
-    private val networkLazy by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    private val dataStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         PermissionInitializer(
             this@SplashFragment,
             5
@@ -102,7 +102,7 @@ class SplashFragment : Fragment() {
 
         nativeAdHelper = NativeAdHelper(context ?: return, 3)
         bannerAd = BannerAdHelper(activity ?: return)
-        nativeAd = InterstitialAdManager(activity ?: return)
+        interstitialAd = InterstitialAdManager(activity ?: return)
         val connectivityManager =
             (context ?: return).getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val network = connectivityManager.activeNetwork
@@ -148,8 +148,8 @@ class SplashFragment : Fragment() {
         // scheduled more than once, or run after the button has left the splash: then it does nothing.
         handler.postDelayed({
             if (!isAdded) return@postDelayed
-            nativeAd.observeLifecycle(lifecycle)
-            nativeAd.observe()
+            interstitialAd.observeLifecycle(lifecycle)
+            interstitialAd.observe()
             findNavController().navigate(R.id.action_splashFragment_to_MainFragment)
 
         }, 6000L) // 6 seconds

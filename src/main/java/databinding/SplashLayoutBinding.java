@@ -14,7 +14,7 @@ import binding.ItemBinding;
  * banner and native ad slots with their groups and loading placeholders, the button shown when the
  * config is done (configErrorView) and the progress bar.
  */
-public class NativeAdLayoutBinding {
+public class SplashLayoutBinding {
     public final ConstraintLayout root;
     public final FrameLayout bannerContainer;
     public final Group bannerGroup;
@@ -26,7 +26,7 @@ public class NativeAdLayoutBinding {
     public final NativeAdBinding bannerPlaceholder;
     public final View trailingView;
 
-    public NativeAdLayoutBinding(ConstraintLayout root, FrameLayout bannerContainer, Group bannerGroup,
+    public SplashLayoutBinding(ConstraintLayout root, FrameLayout bannerContainer, Group bannerGroup,
             View configErrorView, FrameLayout nativeContainer, Group nativeGroup, ItemBinding nativePlaceholder,
             ProgressBar progressBar, NativeAdBinding bannerPlaceholder, View trailingView) {
         this.root = root;
