@@ -27,14 +27,14 @@ public final class DashboardBinding {
     public final ImageView rateus;
     public final View qrView;
     public final ImageView shareapp;
-    public final NativeAdBinding bannerLoading;
+    public final AdLoadingPlaceholderBinding bannerLoading;
     public final View footerView;
     public final View dividerView;
     public final View view6;
     public final View view7;
     public final View storyView;
 
-    public DashboardBinding(ConstraintLayout root, View messageView, FrameLayout bannerContainer, Group bannerGroup, View cardBackground, ImageView imageView3, FrameLayout nativeContainer, Group nativeGroup, ItemBinding nativeLoading, ImageView privacypolicy, ImageView rateus, View qrView, ImageView shareapp, NativeAdBinding bannerLoading, View footerView, View dividerView, View view6, View view7, View storyView) {
+    public DashboardBinding(ConstraintLayout root, View messageView, FrameLayout bannerContainer, Group bannerGroup, View cardBackground, ImageView imageView3, FrameLayout nativeContainer, Group nativeGroup, ItemBinding nativeLoading, ImageView privacypolicy, ImageView rateus, View qrView, ImageView shareapp, AdLoadingPlaceholderBinding bannerLoading, View footerView, View dividerView, View view6, View view7, View storyView) {
         this.root = root;
         this.messageView = messageView;
         this.bannerContainer = bannerContainer;

@@ -31,13 +31,13 @@ public final class DirectChatBinding {
     public final View phTextBox;
     public final FrameLayout nativeContainer;
     public final Group nativeAdContainer;
-    public final NativeAdBinding nativeAdBinding;
+    public final AdLoadingPlaceholderBinding nativeLoading;
     public final TextInputEditText numberInput;
     public final View sendBtn;
-    public final NativeAdBinding bannerBinding;
+    public final AdLoadingPlaceholderBinding bannerLoading;
     public final View whatsAppView;
 
-    public DirectChatBinding(ConstraintLayout root, MaterialRadioButton businessRadioButton, View bWhatsAppView, FrameLayout bannerContainer, Group bannerView, MaterialRadioButton whatsAppRadioButton, CountryCodePicker ccp, AppCompatImageView directBackBtn, View layoutLine, TextInputEditText messageInput, View phTextBox, FrameLayout nativeContainer, Group nativeAdContainer, NativeAdBinding nativeAdBinding, TextInputEditText numberInput, View sendBtn, NativeAdBinding bannerBinding, View whatsAppView) {
+    public DirectChatBinding(ConstraintLayout root, MaterialRadioButton businessRadioButton, View bWhatsAppView, FrameLayout bannerContainer, Group bannerView, MaterialRadioButton whatsAppRadioButton, CountryCodePicker ccp, AppCompatImageView directBackBtn, View layoutLine, TextInputEditText messageInput, View phTextBox, FrameLayout nativeContainer, Group nativeAdContainer, AdLoadingPlaceholderBinding nativeLoading, TextInputEditText numberInput, View sendBtn, AdLoadingPlaceholderBinding bannerLoading, View whatsAppView) {
         this.root = root;
         this.businessRadioButton = businessRadioButton;
         this.bWhatsAppView = bWhatsAppView;
@@ -52,10 +52,10 @@ public final class DirectChatBinding {
         this.phTextBox = phTextBox;
         this.nativeContainer = nativeContainer;
         this.nativeAdContainer = nativeAdContainer;
-        this.nativeAdBinding = nativeAdBinding;
+        this.nativeLoading = nativeLoading;
         this.numberInput = numberInput;
         this.sendBtn = sendBtn;
-        this.bannerBinding = bannerBinding;
+        this.bannerLoading = bannerLoading;
         this.whatsAppView = whatsAppView;
     }
 }

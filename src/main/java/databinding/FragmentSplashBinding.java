@@ -25,7 +25,7 @@ public final class FragmentSplashBinding extends SplashLayoutBinding {
                 root.findViewById(R.id.letsgo), (FrameLayout) root.findViewById(R.id.adViewNative),
                 (Group) root.findViewById(R.id.adViewNativeGroup), ItemBinding.bind(root.findViewById(R.id.loadingInclude)),
                 (ProgressBar) root.findViewById(R.id.deleteProgressBar),
-                NativeAdBinding.bind(root.findViewById(R.id.bottomLoadingInclude)), root.findViewById(R.id.bottomLine));
+                AdLoadingPlaceholderBinding.bind(root.findViewById(R.id.bottomLoadingInclude)), root.findViewById(R.id.bottomLine));
         this.letsgo = configErrorView;
         this.loading = progressBar;
     }

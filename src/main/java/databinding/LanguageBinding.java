@@ -21,10 +21,10 @@ public final class LanguageBinding {
     public final RecyclerView languageRecycler;
     public final FrameLayout nativeContainer;
     public final Group nativeLayout;
-    public final NativeAdBinding nativeView;
-    public final NativeAdBinding shimmerFallback;
+    public final AdLoadingPlaceholderBinding nativeView;
+    public final AdLoadingPlaceholderBinding shimmerFallback;
 
-    public LanguageBinding(ConstraintLayout root, FrameLayout bannerContainer, Group adShimmerGroup, MaterialButton languageDone, RecyclerView languageRecycler, FrameLayout nativeContainer, Group nativeLayout, NativeAdBinding nativeView, NativeAdBinding shimmerFallback) {
+    public LanguageBinding(ConstraintLayout root, FrameLayout bannerContainer, Group adShimmerGroup, MaterialButton languageDone, RecyclerView languageRecycler, FrameLayout nativeContainer, Group nativeLayout, AdLoadingPlaceholderBinding nativeView, AdLoadingPlaceholderBinding shimmerFallback) {
         this.root = root;
         this.bannerContainer = bannerContainer;
         this.adShimmerGroup = adShimmerGroup;

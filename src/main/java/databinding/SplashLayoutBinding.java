@@ -23,12 +23,12 @@ public class SplashLayoutBinding {
     public final Group nativeGroup;
     public final ItemBinding nativePlaceholder;
     public final ProgressBar progressBar;
-    public final NativeAdBinding bannerPlaceholder;
+    public final AdLoadingPlaceholderBinding bannerPlaceholder;
     public final View trailingView;
 
     public SplashLayoutBinding(ConstraintLayout root, FrameLayout bannerContainer, Group bannerGroup,
             View configErrorView, FrameLayout nativeContainer, Group nativeGroup, ItemBinding nativePlaceholder,
-            ProgressBar progressBar, NativeAdBinding bannerPlaceholder, View trailingView) {
+            ProgressBar progressBar, AdLoadingPlaceholderBinding bannerPlaceholder, View trailingView) {
         this.root = root;
         this.bannerContainer = bannerContainer;
         this.bannerGroup = bannerGroup;

@@ -8,7 +8,7 @@ import app.media.StatusMediaUtils;
 
 import fragment.BaseFragment;
 
-import app.ads.binding.AdLoadingPlaceholderBinding;
+import app.ads.binding.StatusAdPlaceholderBinding;
 import app.ads.binding.HomeFragmentBinding;
 
 import ads.interstitial.InterstitialAdManager;
@@ -75,7 +75,7 @@ public final class HomeFragmentAdCallback implements Action {
                     StatusMediaUtils.logSelectContent(context2, "language_loaded_native_ad", "loaded native ad");
                 }
                 // Case 2 runs on native load and hides the native loading placeholder.
-                AdLoadingPlaceholderBinding adLoadingPlaceholderBinding = imagesFragment2.getBinding().nativeLoading;
+                StatusAdPlaceholderBinding adLoadingPlaceholderBinding = imagesFragment2.getBinding().nativeLoading;
                 adLoadingPlaceholderBinding.root.setVisibility(8);
                 return unit;
             case 3:
@@ -173,7 +173,7 @@ public final class HomeFragmentAdCallback implements Action {
                     StatusMediaUtils.logSelectContent(context12, "HomeFragment_bannerLoaded", "banner->loaded");
                 }
                 // Case 13 runs on banner load and hides the banner loading placeholder.
-                AdLoadingPlaceholderBinding adLoadingPlaceholderBinding3 = imagesFragment5.getBinding().bannerLoading;
+                StatusAdPlaceholderBinding adLoadingPlaceholderBinding3 = imagesFragment5.getBinding().bannerLoading;
                 adLoadingPlaceholderBinding3.root.setVisibility(8);
                 return unit;
             case 14:
@@ -227,7 +227,7 @@ public final class HomeFragmentAdCallback implements Action {
                                         if (findChildViewById != null) {
                                             // The bottom include is bound with bindBottom, and
                                             // loadingInclude below with bind.
-                                            AdLoadingPlaceholderBinding bind = AdLoadingPlaceholderBinding.bindBottom(findChildViewById);
+                                            StatusAdPlaceholderBinding bind = StatusAdPlaceholderBinding.bindBottom(findChildViewById);
                                             i = R.id.deleteEmptyView;
                                             MaterialTextView materialTextView = (MaterialTextView) b_2.l(inflate, R.id.deleteEmptyView);
                                             if (materialTextView != null) {
@@ -237,7 +237,7 @@ public final class HomeFragmentAdCallback implements Action {
                                                     i = R.id.loadingInclude;
                                                     View findChildViewById2 = b_2.l(inflate, R.id.loadingInclude);
                                                     if (findChildViewById2 != null) {
-                                                        return new HomeFragmentBinding(bind, AdLoadingPlaceholderBinding.bind(findChildViewById2), frameLayout2, frameLayout3, progressBar, (ConstraintLayout) inflate, group, group2, recyclerView, materialTextView);
+                                                        return new HomeFragmentBinding(bind, StatusAdPlaceholderBinding.bind(findChildViewById2), frameLayout2, frameLayout3, progressBar, (ConstraintLayout) inflate, group, group2, recyclerView, materialTextView);
                                                     }
                                                 }
                                             }

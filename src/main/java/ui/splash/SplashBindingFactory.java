@@ -21,7 +21,7 @@ import binding.ItemBinding;
 
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragment.SplashFragment;
 
-import databinding.NativeAdBinding;
+import databinding.AdLoadingPlaceholderBinding;
 import databinding.SplashLayoutBinding;
 
 import p7.k;
@@ -93,7 +93,7 @@ implements a_2 {
                                                             id = 2131362519;
                                                             View bannerPlaceholderView = b_2.l(view, 2131362519);
                                                             if (bannerPlaceholderView != null) {
-                                                                NativeAdBinding bannerPlaceholder = NativeAdBinding.bind(bannerPlaceholderView);
+                                                                AdLoadingPlaceholderBinding bannerPlaceholder = AdLoadingPlaceholderBinding.bind(bannerPlaceholderView);
                                                                 id = 2131362594;
                                                                 if (b_2.l(view, 2131362594) != null) {
                                                                     id = 2131362595;

@@ -11,8 +11,8 @@ import com.google.android.material.textview.MaterialTextView;
 
 /** View binding of the images page (layout fragment_images). */
 public final class HomeFragmentBinding {
-    public final AdLoadingPlaceholderBinding bannerLoading;
-    public final AdLoadingPlaceholderBinding nativeLoading;
+    public final StatusAdPlaceholderBinding bannerLoading;
+    public final StatusAdPlaceholderBinding nativeLoading;
     public final FrameLayout nativeContainer;
     public final FrameLayout bannerContainer;
     public final ProgressBar progressBar;
@@ -22,7 +22,7 @@ public final class HomeFragmentBinding {
     public final RecyclerView recyclerView;
     public final MaterialTextView emptyView;
 
-    public HomeFragmentBinding(AdLoadingPlaceholderBinding bannerLoading, AdLoadingPlaceholderBinding nativeLoading,
+    public HomeFragmentBinding(StatusAdPlaceholderBinding bannerLoading, StatusAdPlaceholderBinding nativeLoading,
             FrameLayout nativeContainer, FrameLayout bannerContainer, ProgressBar progressBar, ConstraintLayout root,
             Group nativeGroup, Group bannerGroup, RecyclerView recyclerView, MaterialTextView emptyView) {
         this.bannerLoading = bannerLoading;

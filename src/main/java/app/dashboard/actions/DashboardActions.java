@@ -19,7 +19,7 @@ import binding.ItemBinding;
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragment.dashboard.DashboardFragment;
 
 import databinding.DashboardBinding;
-import databinding.NativeAdBinding;
+import databinding.AdLoadingPlaceholderBinding;
 
 import dialogs.LoadingAdDialog;
 
@@ -258,11 +258,11 @@ public final class DashboardActions implements A7.a_2 {
                                                                             i = 2131362519;
                                                                             View settingLayout = b_2.l(rootView, 2131362519);
                                                                             if (settingLayout != null) {
-                                                                                // NativeAdBinding is built from the view stored
+                                                                                // AdLoadingPlaceholderBinding is built from the view stored
                                                                                 // under the settingLayout id and passed in the
                                                                                 // bannerLoading slot. The name of the local does not
                                                                                 // match what it is used for.
-                                                                                NativeAdBinding bannerLoading = NativeAdBinding.bind(settingLayout);
+                                                                                AdLoadingPlaceholderBinding bannerLoading = AdLoadingPlaceholderBinding.bind(settingLayout);
                                                                                 i = 2131362597;
                                                                                 if (((TextView) b_2.l(rootView, 2131362597)) != null) {
                                                                                     i = 2131362598;

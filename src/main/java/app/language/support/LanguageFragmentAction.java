@@ -30,7 +30,7 @@ import j.l;
 import p7.k;
 
 import databinding.LanguageBinding;
-import databinding.NativeAdBinding;
+import databinding.AdLoadingPlaceholderBinding;
 
 import dialogs.LoadingAdDialog;
 
@@ -86,14 +86,14 @@ public final class LanguageFragmentAction implements A7.a_2 {
                                                 missingId = R.id.nativeView;
                                                 View findChildView = b_2.l(inflate, R.id.nativeView);
                                                 if (findChildView != null) {
-                                                    NativeAdBinding bind = NativeAdBinding.bind(findChildView);
+                                                    AdLoadingPlaceholderBinding bind = AdLoadingPlaceholderBinding.bind(findChildView);
                                                     missingId = R.id.shimmerFallback;
                                                     View findChildView2 = b_2.l(inflate, R.id.shimmerFallback);
                                                     if (findChildView2 != null) {
                                                         // The argument order must match the LanguageBinding
                                                         // constructor. shimmerFallback is bound through
                                                         // bindAlternate, not bind.
-                                                        return new LanguageBinding((ConstraintLayout) inflate, frameLayout, group, materialButton, recyclerView, frameLayout2, group2, bind, NativeAdBinding.bindAlternate(findChildView2));
+                                                        return new LanguageBinding((ConstraintLayout) inflate, frameLayout, group, materialButton, recyclerView, frameLayout2, group2, bind, AdLoadingPlaceholderBinding.bindAlternate(findChildView2));
                                                     }
                                                 }
                                             }

@@ -19,7 +19,7 @@ import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R;
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.directChat.DirectChatFragment;
 
 import databinding.DirectChatBinding;
-import databinding.NativeAdBinding;
+import databinding.AdLoadingPlaceholderBinding;
 
 import app.media.StatusMediaUtils;
 
@@ -105,7 +105,7 @@ public final class AdEventListener implements A7.a_2 {
         if (context != null) {
             StatusMediaUtils.logSelectContent(context, "language_loaded_native_ad", "loaded native ad");
         }
-        fragment.getBinding().nativeAdBinding.root.setVisibility(8);
+        fragment.getBinding().nativeLoading.root.setVisibility(8);
         return k.a;
     }
 
@@ -119,7 +119,7 @@ public final class AdEventListener implements A7.a_2 {
         if (context != null) {
             StatusMediaUtils.logSelectContent(context, "HomeFragment_bannerLoaded", "banner->loaded");
         }
-        fragment.getBinding().bannerBinding.root.setVisibility(8);
+        fragment.getBinding().bannerLoading.root.setVisibility(8);
         return k.a;
     }
 
@@ -192,7 +192,7 @@ public final class AdEventListener implements A7.a_2 {
 
     /**
      * The container is shown at request time. The load handler later hides a different view,
-     * nativeAdBinding.root.
+     * nativeLoading.root.
      */
     private static final k onNativeAdRequested(DirectChatFragment fragment) {
         i_2.e("this$0", fragment);
@@ -315,8 +315,8 @@ public final class AdEventListener implements A7.a_2 {
                                                                                 View findChildViewById4 = b_2.l(inflate, R.id.shimmer_include);
                                                                                 if (findChildViewById4 != null) {
                                                                                     // shimmer_include and viewBottom2Layout below are
-                                                                                    // both wrapped with bind into a NativeAdBinding.
-                                                                                    NativeAdBinding bind = NativeAdBinding.bind(findChildViewById4);
+                                                                                    // both wrapped with bind into an AdLoadingPlaceholderBinding.
+                                                                                    AdLoadingPlaceholderBinding bind = AdLoadingPlaceholderBinding.bind(findChildViewById4);
                                                                                     i = R.id.text_box;
                                                                                     TextInputEditText textInputEditText2 = (TextInputEditText) b_2.l(inflate, R.id.text_box);
                                                                                     if (textInputEditText2 != null) {
@@ -326,7 +326,7 @@ public final class AdEventListener implements A7.a_2 {
                                                                                             i = R.id.viewBottom2Layout;
                                                                                             View findChildViewById6 = b_2.l(inflate, R.id.viewBottom2Layout);
                                                                                             if (findChildViewById6 != null) {
-                                                                                                NativeAdBinding bindRoot = NativeAdBinding.bind(findChildViewById6);
+                                                                                                AdLoadingPlaceholderBinding bindRoot = AdLoadingPlaceholderBinding.bind(findChildViewById6);
                                                                                                 i = R.id.whatIcon;
                                                                                                 if (((AppCompatImageView) b_2.l(inflate, R.id.whatIcon)) != null) {
                                                                                                     i = R.id.whatsAppView;
