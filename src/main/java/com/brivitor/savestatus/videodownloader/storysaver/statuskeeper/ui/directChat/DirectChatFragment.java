@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ads.banner.BannerAdHelper;
 import databinding.DirectChatBinding;
-import app.ui.callbacks.AdEventListener;
+import app.ui.callbacks.DirectChatActions;
 import app.ui.callbacks.ChatClickListener;
 import app.ui.callbacks.DirectChatHandler;
 import app.ui.callbacks.DirectChatLoader;
@@ -58,7 +58,7 @@ public final class DirectChatFragment extends u_2 {
     public boolean shouldReload;
 
     public DirectChatFragment() {
-        AdEventListener bindingHandler = new AdEventListener(this, 10);
+        DirectChatActions bindingHandler = new DirectChatActions(this, 10);
         this.bindingLazy = new i_2(bindingHandler);
         this.lazyRequest = a_2.w(d_2.SYNCHRONIZED, new PermissionInitializer(this, 4));
         this.whatsAppPackage = "com.whatsapp";
@@ -132,14 +132,14 @@ public final class DirectChatFragment extends u_2 {
         // Ad loading depends on v(). The picker binding and click wiring after this block run
         // either way.
         if (v()) {
-            DirectChatHandler highestPriorityHandler;
+            DirectChatHandler failureHandler;
             NativeAdBinding nativeBinding = NativeAdBinding.inflate(n());
             NativeAdHelper nativeAdHelper = this.nativeAds;
             if (nativeAdHelper != null) {
                 FrameLayout nativeContainer = getBinding().nativeContainer;
                 B7.i_2.d("nativeContainer", nativeContainer);
-                NativeAdView inclEnlarged = (NativeAdView) nativeBinding.root;
-                B7.i_2.d("getRoot(...)", inclEnlarged);
+                NativeAdView nativeAdView = (NativeAdView) nativeBinding.root;
+                B7.i_2.d("getRoot(...)", nativeAdView);
                 // A null flag skips the native ad entirely, as does a null context or string
                 // below. The unboxed value is passed as the second argument.
                 Boolean flag = b_2.m;
@@ -149,18 +149,18 @@ public final class DirectChatFragment extends u_2 {
                     if (context2 != null) {
                         String string = context2.getString(2131951799);
                         if (string != null) {
-                            AdEventListener listener = new AdEventListener(this, 11);
-                            AdEventListener listener2 = new AdEventListener(this, 12);
-                            AdEventListener listener3 = new AdEventListener(this, 13);
-                            AdEventListener listener4 = new AdEventListener(this, 14);
-                            AdEventListener listener5 = new AdEventListener(this, 0);
-                            AdEventListener userInputHandler = new AdEventListener(this, 1);
-                            highestPriorityHandler = new DirectChatHandler(this, 0);
-                            AdEventListener listener6 = new AdEventListener(this, 2);
+                            DirectChatActions onLoaded = new DirectChatActions(this, 11);
+                            DirectChatActions onOpened = new DirectChatActions(this, 12);
+                            DirectChatActions onClicked = new DirectChatActions(this, 13);
+                            DirectChatActions onClosed = new DirectChatActions(this, 14);
+                            DirectChatActions onImpression = new DirectChatActions(this, 0);
+                            DirectChatActions onSwipe = new DirectChatActions(this, 1);
+                            failureHandler = new DirectChatHandler(this, 0);
+                            DirectChatActions onRequest = new DirectChatActions(this, 2);
                             AppCompatImageView nativeAdIcon = (AppCompatImageView) nativeBinding.icon;
                             // null fills the media-view slot; this binding supplies no MediaView,
                             // while the dashboard passes one.
-                            nativeAdHelper.loadNative(nativeContainer, b, string, "DirectChatFragment", (MaterialTextView) nativeBinding.headline, (MaterialTextView) nativeBinding.body, nativeAdIcon, null, (MaterialButton) nativeBinding.callToAction, (MaterialTextView) nativeBinding.advertiser, inclEnlarged, listener, listener2, listener3, listener4, listener5, userInputHandler, highestPriorityHandler, listener6);
+                            nativeAdHelper.loadNative(nativeContainer, b, string, "DirectChatFragment", (MaterialTextView) nativeBinding.headline, (MaterialTextView) nativeBinding.body, nativeAdIcon, null, (MaterialButton) nativeBinding.callToAction, (MaterialTextView) nativeBinding.advertiser, nativeAdView, onLoaded, onOpened, onClicked, onClosed, onImpression, onSwipe, failureHandler, onRequest);
                         }
                     }
                 }
@@ -177,14 +177,14 @@ public final class DirectChatFragment extends u_2 {
                     if (context3 != null) {
                         String string2 = context3.getString(2131951785);
                         if (string2 != null) {
-                            AdEventListener listener7 = new AdEventListener(this, 3);
-                            AdEventListener adLoadListener = new AdEventListener(this, 4);
-                            highestPriorityHandler = new DirectChatHandler(this, 1);
-                            AdEventListener listener8 = new AdEventListener(this, 5);
-                            AdEventListener listener9 = new AdEventListener(this, 6);
-                            AdEventListener listener10 = new AdEventListener(this, 7);
-                            AdEventListener listener11 = new AdEventListener(this, 9);
-                            bannerAdsHelper.loadBanner(bannerContainer, b, string2, "DirectChatFragment", BannerType.ADAPTIVE_BANNER, null, listener7, adLoadListener, highestPriorityHandler, listener8, listener9, listener10, listener11);
+                            DirectChatActions onBannerClicked = new DirectChatActions(this, 3);
+                            DirectChatActions onBannerClosed = new DirectChatActions(this, 4);
+                            failureHandler = new DirectChatHandler(this, 1);
+                            DirectChatActions onBannerImpression = new DirectChatActions(this, 5);
+                            DirectChatActions onBannerLoaded = new DirectChatActions(this, 6);
+                            DirectChatActions onBannerOpened = new DirectChatActions(this, 7);
+                            DirectChatActions onBannerRequest = new DirectChatActions(this, 9);
+                            bannerAdsHelper.loadBanner(bannerContainer, b, string2, "DirectChatFragment", BannerType.ADAPTIVE_BANNER, null, onBannerClicked, onBannerClosed, failureHandler, onBannerImpression, onBannerLoaded, onBannerOpened, onBannerRequest);
                         }
                     }
                 }
@@ -199,7 +199,7 @@ public final class DirectChatFragment extends u_2 {
         StatusMediaUtils.setOnDebouncedClick(sendBtn, new ChatClickListener(binding, this));
         AppCompatImageView backBtn = binding.directBackBtn;
         B7.i_2.d("directBackBtn", backBtn);
-        StatusMediaUtils.setOnDebouncedClick(backBtn, new AdEventListener(this, 8));
+        StatusMediaUtils.setOnDebouncedClick(backBtn, new DirectChatActions(this, 8));
         View whatsAppBtn = binding.whatsAppView;
         B7.i_2.d("whatsAppView", whatsAppBtn);
         // Same listener class as the button below; only the int argument tells the two buttons

@@ -28,7 +28,7 @@ import p7.k;
 import q0.u_2;
 
 // index selects which ad, navigation or inflation callback of the direct chat screen runs
-public final class AdEventListener implements A7.a_2 {
+public final class DirectChatActions implements A7.a_2 {
     public final int index;
     public final DirectChatFragment fragment;
 
@@ -36,7 +36,7 @@ public final class AdEventListener implements A7.a_2 {
      * The index is fixed at construction, so one instance always runs the same callback against
      * the same fragment.
      */
-    public AdEventListener(DirectChatFragment directChatFragment, int i) {
+    public DirectChatActions(DirectChatFragment directChatFragment, int i) {
         this.index = i;
         this.fragment = directChatFragment;
     }
