@@ -4,6 +4,7 @@ import app.databinding.LoadingAdBinding;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Window;
@@ -32,8 +33,8 @@ public final class LoadingAdDialog extends Dialog {
         StatusMediaUtils.logSelectContent(context, "LoadingAdDialog", "onCreate");
         Window window = getWindow();
         if (window != null) {
-            // Colour 0 is transparent, leaving only the layout's background visible.
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            // Transparent, leaving only the layout's background visible.
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         // Back presses and outside touches cannot close it, so the code that shows it must also
         // dismiss it.

@@ -4,8 +4,10 @@ import app.databinding.OkayDialogBinding;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import com.google.android.material.button.MaterialButton;
@@ -29,14 +31,13 @@ public final class OkayDialog extends Dialog {
         setContentView(((OkayDialogBinding) value).rootView);
         Window window = getWindow();
         if (window != null) {
-            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, so the dialog spans the
-            // screen width but only as tall as its content.
-            window.setLayout(-1, -2);
+            // The dialog spans the screen width but is only as tall as its content.
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         Window window2 = getWindow();
         if (window2 != null) {
-            // Colour 0 is fully transparent, so only the layout's own background shows.
-            window2.setBackgroundDrawable(new ColorDrawable(0));
+            // Transparent, so only the layout's own background shows.
+            window2.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         Object value2 = this.binding.getValue();
         B7.i_2.d("getValue(...)", value2);

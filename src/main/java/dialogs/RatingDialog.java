@@ -5,8 +5,10 @@ import app.databinding.RatingDialogBinding;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import com.google.android.material.button.MaterialButton;
@@ -52,12 +54,12 @@ public final class RatingDialog extends Dialog {
         Window window = getWindow();
         if (window != null) {
             // Full screen width, height wrapped to content.
-            window.setLayout(-1, -2);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         Window window2 = getWindow();
         if (window2 != null) {
-            // Transparent colour 0, so the layout's own background and shape show.
-            window2.setBackgroundDrawable(new ColorDrawable(0));
+            // Transparent, so the layout's own background and shape show.
+            window2.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         Object value2 = this.binding.getValue();
         B7.i_2.d("getValue(...)", value2);

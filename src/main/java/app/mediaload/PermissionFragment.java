@@ -85,7 +85,7 @@ public final class PermissionFragment extends BaseFragment {
         // The help button is shown only on API 29 and up, the same level that selects the
         // follow-up in GetStartedActions action 1.
         if (Build.VERSION.SDK_INT >= 29) {
-            permissionBinding.helpBtn.setVisibility(0);
+            permissionBinding.helpBtn.setVisibility(View.VISIBLE);
         }
         MaterialButton materialButton = permissionBinding.permissionBtn;
         Intrinsics.checkValueNotNull("permissionBtn", materialButton);

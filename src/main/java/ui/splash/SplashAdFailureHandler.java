@@ -4,6 +4,7 @@ import A7.l;
 
 import android.content.Context;
 import android.util.Log;
+import android.view.View;
 
 import app.media.StatusMediaUtils;
 
@@ -37,7 +38,7 @@ implements l {
                 }
                 // The group is hidden before navigation is scheduled, so the failed slot does not
                 // stay on screen during the delay.
-                splashFragment.getBinding().nativeGroup.setVisibility(8);
+                splashFragment.getBinding().nativeGroup.setVisibility(View.GONE);
                 splashFragment.navigateAfterDelay();
                 return k.a;
             }
@@ -58,7 +59,7 @@ implements l {
                 if (context != null) {
                     StatusMediaUtils.logSelectContent(context, "splash_banner_load_error", "error load banner splash screen");
                 }
-                splashFragment.getBinding().bannerGroup.setVisibility(8);
+                splashFragment.getBinding().bannerGroup.setVisibility(View.GONE);
                 // Same recovery as the native failure in kind 0: hide the group, then continue
                 // after a delay.
                 splashFragment.navigateAfterDelay();

@@ -168,7 +168,7 @@ implements a_2 {
                 }
                 // A native load request makes the native group visible; case 17 hides the
                 // placeholder once the ad has loaded.
-                splashFragment.getBinding().nativeGroup.setVisibility(0);
+                splashFragment.getBinding().nativeGroup.setVisibility(View.VISIBLE);
                 return k.a;
             }
             case 6: {
@@ -214,7 +214,7 @@ implements a_2 {
                 }
                 // Banner loaded: the placeholder is hidden and the splash moves on after a delay.
                 // The native ad path and the load-failure paths do the same.
-                splashFragment.getBinding().bannerPlaceholder.root.setVisibility(8);
+                splashFragment.getBinding().bannerPlaceholder.root.setVisibility(View.GONE);
                 splashFragment.navigateAfterDelay();
                 return k.a;
             }
@@ -233,7 +233,7 @@ implements a_2 {
                 }
                 // A banner load request shows the banner group; case 11 or a load failure later
                 // changes it again.
-                splashFragment.getBinding().bannerGroup.setVisibility(0);
+                splashFragment.getBinding().bannerGroup.setVisibility(View.VISIBLE);
                 return k.a;
             }
             case 14: {
@@ -266,7 +266,7 @@ implements a_2 {
                 if (context != null) {
                     StatusMediaUtils.logSelectContent(context, "splash_native_load", "load native splash screen");
                 }
-                ((ConstraintLayout) splashFragment.getBinding().nativePlaceholder.root).setVisibility(8);
+                ((ConstraintLayout) splashFragment.getBinding().nativePlaceholder.root).setVisibility(View.GONE);
                 // The native ad path ends with the same delayed navigation as the banner path.
                 splashFragment.navigateAfterDelay();
                 return k.a;

@@ -1,6 +1,7 @@
 package ui.splash;
 
 import android.util.Log;
+import android.view.View;
 
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragment.SplashFragment;
 
@@ -34,8 +35,8 @@ implements c_2 {
                     Log.w("splash", "Config params update failed");
                     // On failure the config is not applied and nothing navigates; the error view
                     // replaces the progress bar.
-                    splashFragment.getBinding().configErrorView.setVisibility(0);
-                    splashFragment.getBinding().progressBar.setVisibility(8);
+                    splashFragment.getBinding().configErrorView.setVisibility(View.VISIBLE);
+                    splashFragment.getBinding().progressBar.setVisibility(View.GONE);
                 }
                 return;
             }

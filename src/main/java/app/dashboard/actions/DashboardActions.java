@@ -71,7 +71,7 @@ public final class DashboardActions implements A7.a_2 {
                     StatusMediaUtils.logEvent(context2, "splash_native_swipe", "swipe native splash screen");
                 }
                 break;
-            // The Context check guards only the log call. setVisibility(0) (VISIBLE) still runs
+            // The Context check guards only the log call. setVisibility(View.VISIBLE) still runs
             // when m() is null, and the same holds in kinds 6, 8 and 21.
             case 2:
                 DashboardFragment dashboardFragment = this.fragment;
@@ -80,7 +80,7 @@ public final class DashboardActions implements A7.a_2 {
                 if (context3 != null) {
                     StatusMediaUtils.logEvent(context3, "splash_native_load_request", "request for load native splash screen");
                 }
-                dashboardFragment.getBinding().nativeGroup.setVisibility(0);
+                dashboardFragment.getBinding().nativeGroup.setVisibility(View.VISIBLE);
                 break;
             case 3:
                 u_2 baseFragment3 = this.fragment;
@@ -113,9 +113,8 @@ public final class DashboardActions implements A7.a_2 {
                 if (context7 != null) {
                     StatusMediaUtils.logEvent(context7, "splash_banner_load", "load banner splash screen");
                 }
-                // 8 is GONE, so the banner loading placeholder disappears once the banner has
-                // loaded.
-                dashboardFragment2.getBinding().bannerLoading.root.setVisibility(8);
+                // The banner loading placeholder disappears once the banner has loaded.
+                dashboardFragment2.getBinding().bannerLoading.root.setVisibility(View.GONE);
                 break;
             case 7:
                 u_2 baseFragment6 = this.fragment;
@@ -134,7 +133,7 @@ public final class DashboardActions implements A7.a_2 {
                 }
                 // The banner group is shown when the load is requested. Error kind 1 of
                 // DashboardErrorHandler hides it again.
-                dashboardFragment3.getBinding().bannerGroup.setVisibility(0);
+                dashboardFragment3.getBinding().bannerGroup.setVisibility(View.VISIBLE);
                 break;
             case 9:
                 DashboardFragment dashboardFragment4 = this.fragment;
@@ -376,7 +375,7 @@ public final class DashboardActions implements A7.a_2 {
                 if (context15 != null) {
                     StatusMediaUtils.logEvent(context15, "splash_native_load", "load native splash screen");
                 }
-                ((ConstraintLayout) dashboardFragment9.getBinding().nativeLoading.root).setVisibility(8);
+                ((ConstraintLayout) dashboardFragment9.getBinding().nativeLoading.root).setVisibility(View.GONE);
                 break;
             case 22:
                 u_2 baseFragment14 = this.fragment;

@@ -3,6 +3,7 @@ package app.dashboard.actions;
 import B7.i_2;
 
 import android.content.Context;
+import android.view.View;
 
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragment.dashboard.DashboardFragment;
 
@@ -39,10 +40,10 @@ public final class DashboardErrorHandler implements A7.l {
                 if (context != null) {
                     StatusMediaUtils.logEvent(context, "splash_native_load_error", "error load native splash screen");
                 }
-                // Hiding the whole native group with GONE (8) removes its space as well as its
+                // Hiding the whole native group with GONE removes its space as well as its
                 // content. Without this the area requested in DashboardActions kind 2 would stay
                 // visible and empty.
-                dashboardFragment.getBinding().nativeGroup.setVisibility(8);
+                dashboardFragment.getBinding().nativeGroup.setVisibility(View.GONE);
                 break;
             case 1:
                 DashboardFragment dashboardFragment2 = this.fragment;
@@ -51,7 +52,7 @@ public final class DashboardErrorHandler implements A7.l {
                 if (context2 != null) {
                     StatusMediaUtils.logEvent(context2, "splash_banner_load_error", "error load banner splash screen");
                 }
-                dashboardFragment2.getBinding().bannerGroup.setVisibility(8);
+                dashboardFragment2.getBinding().bannerGroup.setVisibility(View.GONE);
                 break;
             // A failed load still dismisses the dialog and goes on to lastShareType. This way an
             // ad error never blocks the user's chosen destination.

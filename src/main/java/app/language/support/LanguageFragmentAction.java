@@ -115,8 +115,7 @@ public final class LanguageFragmentAction implements A7.a_2 {
                 if (context != null) {
                     StatusMediaUtils.logSelectContent(context, "language_request_native_ad", "request native ad");
                 }
-                // 0 is View.VISIBLE.
-                fragment.getBinding().nativeLayout.setVisibility(0);
+                fragment.getBinding().nativeLayout.setVisibility(View.VISIBLE);
                 return k.a;
             case 2:
                 i_2.e("this$0", fragment);
@@ -226,8 +225,8 @@ public final class LanguageFragmentAction implements A7.a_2 {
                 if (context8 != null) {
                     StatusMediaUtils.logSelectContent(context8, "HomeFragment_bannerLoaded", "banner->loaded");
                 }
-                // 8 is View.GONE; the fallback is hidden once the banner loads.
-                fragment.getBinding().shimmerFallback.root.setVisibility(8);
+                // The fallback is hidden once the banner loads.
+                fragment.getBinding().shimmerFallback.root.setVisibility(View.GONE);
                 return k.a;
             case 10:
                 i_2.e("this$0", fragment);
@@ -244,7 +243,7 @@ public final class LanguageFragmentAction implements A7.a_2 {
                 }
                 // Shown on banner request; LanguageFragmentHandler case 3 hides it again on
                 // failure.
-                fragment.getBinding().adShimmerGroup.setVisibility(0);
+                fragment.getBinding().adShimmerGroup.setVisibility(View.VISIBLE);
                 return k.a;
             case 12:
                 i_2.e("this$0", fragment);
@@ -266,7 +265,7 @@ public final class LanguageFragmentAction implements A7.a_2 {
                     StatusMediaUtils.logSelectContent(context12, "language_loaded_native_ad", "loaded native ad");
                 }
                 // Hides the root of nativeView once the native ad has loaded.
-                fragment.getBinding().nativeView.root.setVisibility(8);
+                fragment.getBinding().nativeView.root.setVisibility(View.GONE);
                 return k.a;
             case 15:
                 i_2.e("this$0", fragment);

@@ -8,6 +8,7 @@ import B7.i_2;
 
 import android.content.Context;
 import android.os.Build;
+import android.view.View;
 
 import androidx.room.B_2;
 
@@ -44,9 +45,8 @@ public final class LanguageFragmentHandler implements l {
                 if (context != null) {
                     StatusMediaUtils.logSelectContent(context, "language_failed_native_ad", "failed native ad");
                 }
-                // Hides nativeLayout, which LanguageFragmentAction case 1 made visible. 8 is
-                // View.GONE.
-                fragment.getBinding().nativeLayout.setVisibility(8);
+                // Hides nativeLayout, which LanguageFragmentAction case 1 made visible.
+                fragment.getBinding().nativeLayout.setVisibility(View.GONE);
                 return k.a;
             case 1:
                 q_2 backPressCallback = (q_2) obj;
@@ -104,7 +104,7 @@ public final class LanguageFragmentHandler implements l {
                 if (context4 != null) {
                     StatusMediaUtils.logSelectContent(context4, "HomeFragment_bannerFailed", "banner->failed");
                 }
-                fragment.getBinding().adShimmerGroup.setVisibility(8);
+                fragment.getBinding().adShimmerGroup.setVisibility(View.GONE);
                 return k.a;
             default:
                 // Logs the same event name as case 2 but leaves the dialog, navigation and locale

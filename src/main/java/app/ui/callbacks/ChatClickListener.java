@@ -79,7 +79,7 @@ public final class ChatClickListener implements A7.a_2 {
                 if (context2 != null) {
                     StatusMediaUtils.logSelectContent(context2, "direct_chat_screen_sendBtn", "sendBtn->Clicked with empty message");
                 }
-                Toast.makeText(fragment.m(), fragment.r(R.string.enter_message), 0).show();
+                Toast.makeText(fragment.m(), fragment.r(R.string.enter_message), Toast.LENGTH_SHORT).show();
             } else {
                 i_2.b(fullNumberWithPlus);
                 String str = fragment.whatsAppPackage;
@@ -112,7 +112,7 @@ public final class ChatClickListener implements A7.a_2 {
                         } else if (i_2.a(str, "com.whatsapp.w4b")) {
                             str3 = "WhatsApp Business";
                         }
-                        Toast.makeText(fragment.m(), fragment.q().getString(R.string.whatsapp_message, new Object[]{str3}), 0).show();
+                        Toast.makeText(fragment.m(), fragment.q().getString(R.string.whatsapp_message, new Object[]{str3}), Toast.LENGTH_SHORT).show();
                     }
                 }
                 // This is set on every send attempt that passed both checks, whether or not the
@@ -124,7 +124,7 @@ public final class ChatClickListener implements A7.a_2 {
             if (context4 != null) {
                 StatusMediaUtils.logSelectContent(context4, "direct_chat_screen_sendBtn", "sendBtn->Clicked with invalid phone number");
             }
-            Toast.makeText(fragment.m(), fragment.r(R.string.enter_number), 0).show();
+            Toast.makeText(fragment.m(), fragment.r(R.string.enter_number), Toast.LENGTH_SHORT).show();
         }
         return k.a;
     }

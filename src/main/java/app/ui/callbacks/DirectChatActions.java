@@ -96,7 +96,7 @@ public final class DirectChatActions implements A7.a_2 {
     }
 
     /**
-     * 8 is View.GONE. The native ad root is hidden once the load is reported, even when no context
+     * The native ad's placeholder is hidden once the load is reported, even when no context
      * is available for logging.
      */
     private static final k onNativeAdLoaded(DirectChatFragment fragment) {
@@ -105,12 +105,12 @@ public final class DirectChatActions implements A7.a_2 {
         if (context != null) {
             StatusMediaUtils.logSelectContent(context, "language_loaded_native_ad", "loaded native ad");
         }
-        fragment.getBinding().nativeLoading.root.setVisibility(8);
+        fragment.getBinding().nativeLoading.root.setVisibility(View.GONE);
         return k.a;
     }
 
     /**
-     * 8 is View.GONE. The banner binding root is hidden after the load whatever the context, while
+     * The banner's placeholder is hidden after the load whatever the context, while
      * the separate bannerView was made visible at request time.
      */
     private static final k onBannerLoaded(DirectChatFragment fragment) {
@@ -119,7 +119,7 @@ public final class DirectChatActions implements A7.a_2 {
         if (context != null) {
             StatusMediaUtils.logSelectContent(context, "HomeFragment_bannerLoaded", "banner->loaded");
         }
-        fragment.getBinding().bannerLoading.root.setVisibility(8);
+        fragment.getBinding().bannerLoading.root.setVisibility(View.GONE);
         return k.a;
     }
 
@@ -177,7 +177,7 @@ public final class DirectChatActions implements A7.a_2 {
     }
 
     /**
-     * 0 is View.VISIBLE. The banner view is shown as soon as a request is made, before any load
+     * The banner group is shown as soon as a request is made, before any load
      * result arrives.
      */
     private static final k onBannerRequested(DirectChatFragment fragment) {
@@ -186,7 +186,7 @@ public final class DirectChatActions implements A7.a_2 {
         if (context != null) {
             StatusMediaUtils.logSelectContent(context, "HomeFragment_bannerRequest", "banner->request");
         }
-        fragment.getBinding().bannerView.setVisibility(0);
+        fragment.getBinding().bannerView.setVisibility(View.VISIBLE);
         return k.a;
     }
 
@@ -200,7 +200,7 @@ public final class DirectChatActions implements A7.a_2 {
         if (context != null) {
             StatusMediaUtils.logSelectContent(context, "language_request_native_ad", "request native ad");
         }
-        fragment.getBinding().nativeAdContainer.setVisibility(0);
+        fragment.getBinding().nativeAdContainer.setVisibility(View.VISIBLE);
         return k.a;
     }
 

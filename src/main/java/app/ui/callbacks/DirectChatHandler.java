@@ -5,6 +5,7 @@ import A7.l;
 import a.a_2;
 
 import android.content.Context;
+import android.view.View;
 
 import app.media.StatusMediaUtils;
 
@@ -37,7 +38,7 @@ public final class DirectChatHandler implements l {
                 }
                 // The container is hidden even when no context is available and the analytics
                 // event was skipped.
-                directChatFragment.getBinding().nativeAdContainer.setVisibility(8);
+                directChatFragment.getBinding().nativeAdContainer.setVisibility(View.GONE);
                 return k.a;
             }
             case 1: {
@@ -48,7 +49,7 @@ public final class DirectChatHandler implements l {
                 }
                 // As with the native ad, the banner container is hidden whether or not the event
                 // was logged.
-                directChatFragment.getBinding().bannerContainer.setVisibility(8);
+                directChatFragment.getBinding().bannerContainer.setVisibility(View.GONE);
                 return k.a;
             }
             default: {

@@ -7,6 +7,7 @@ import types.BannerType;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.BaseBundle;
 import android.support.v4.media.session.b_2;
 import android.view.LayoutInflater;
@@ -89,7 +90,7 @@ public final class LanguageFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Activity activity = this.getActivity();
         if (activity != null) {
-            activity.getWindow().setStatusBarColor(-1);
+            activity.getWindow().setStatusBarColor(Color.WHITE);
         }
         BaseBundle bundle = this.arguments;
         this.isFromPermission = bundle != null ? Boolean.valueOf(bundle.getBoolean("is_from_permission")) : null;

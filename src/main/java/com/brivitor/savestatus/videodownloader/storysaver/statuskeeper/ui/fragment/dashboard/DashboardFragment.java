@@ -233,7 +233,7 @@ public final class DashboardFragment extends u_2 {
             // A missing context is handled like a missing app: return (with the toast when there is
             // a context). The counter has already been incremented by then.
             if (context == null || !StatusMediaUtils.isPackageInstalled(context, appPackage)) {
-                if (context != null) Toast.makeText(context, "ChatApp not installed", 0).show();
+                if (context != null) Toast.makeText(context, "ChatApp not installed", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

@@ -5,6 +5,7 @@ import app.ui.binding.BindingAction;
 import databinding.FragmentOnboardingBinding;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,9 +35,7 @@ public final class OnboardingFragment extends u_2 {
     public final View C(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Activity activity = k();
         if (activity != null) {
-            // -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
-            int i = -1;
-            activity.getWindow().setStatusBarColor(i);
+            activity.getWindow().setStatusBarColor(Color.WHITE);
         }
         ConstraintLayout constraintLayout = ((FragmentOnboardingBinding) this.viewBinding.getValue()).root;
         return constraintLayout;

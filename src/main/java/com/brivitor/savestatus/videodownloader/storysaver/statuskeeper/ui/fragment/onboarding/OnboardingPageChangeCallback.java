@@ -1,5 +1,7 @@
 package com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragment.onboarding;
 
+import android.view.View;
+
 import androidx.viewpager2.widget.ViewPager2;
 
 import databinding.FragmentOnboardingBinding;
@@ -20,7 +22,6 @@ public final class OnboardingPageChangeCallback extends ViewPager2.OnPageChangeC
     public final void onPageSelected(int position) {
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = this.binding.viewPager.getAdapter();
         boolean last = adapter != null && position == adapter.getItemCount() - 1;
-        // 8 is View.GONE, 0 is View.VISIBLE.
-        this.binding.nextButton.setVisibility(last ? 8 : 0);
+        this.binding.nextButton.setVisibility(last ? View.GONE : View.VISIBLE);
     }
 }
