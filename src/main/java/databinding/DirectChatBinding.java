@@ -21,7 +21,7 @@ public final class DirectChatBinding {
     public final MaterialRadioButton businessRadioButton;
     public final View bWhatsAppView;
     public final FrameLayout bannerContainer;
-    public final Group bannerView;
+    public final Group bannerGroup;
     public final MaterialRadioButton whatsAppRadioButton;
     public final CountryCodePicker ccp;
     public final CountryCodePicker countryCodePicker;
@@ -30,19 +30,19 @@ public final class DirectChatBinding {
     public final TextInputEditText messageInput;
     public final View phTextBox;
     public final FrameLayout nativeContainer;
-    public final Group nativeAdContainer;
+    public final Group nativeGroup;
     public final AdLoadingPlaceholderBinding nativeLoading;
     public final TextInputEditText numberInput;
     public final View sendBtn;
     public final AdLoadingPlaceholderBinding bannerLoading;
     public final View whatsAppView;
 
-    public DirectChatBinding(ConstraintLayout root, MaterialRadioButton businessRadioButton, View bWhatsAppView, FrameLayout bannerContainer, Group bannerView, MaterialRadioButton whatsAppRadioButton, CountryCodePicker ccp, AppCompatImageView directBackBtn, View layoutLine, TextInputEditText messageInput, View phTextBox, FrameLayout nativeContainer, Group nativeAdContainer, AdLoadingPlaceholderBinding nativeLoading, TextInputEditText numberInput, View sendBtn, AdLoadingPlaceholderBinding bannerLoading, View whatsAppView) {
+    public DirectChatBinding(ConstraintLayout root, MaterialRadioButton businessRadioButton, View bWhatsAppView, FrameLayout bannerContainer, Group bannerGroup, MaterialRadioButton whatsAppRadioButton, CountryCodePicker ccp, AppCompatImageView directBackBtn, View layoutLine, TextInputEditText messageInput, View phTextBox, FrameLayout nativeContainer, Group nativeGroup, AdLoadingPlaceholderBinding nativeLoading, TextInputEditText numberInput, View sendBtn, AdLoadingPlaceholderBinding bannerLoading, View whatsAppView) {
         this.root = root;
         this.businessRadioButton = businessRadioButton;
         this.bWhatsAppView = bWhatsAppView;
         this.bannerContainer = bannerContainer;
-        this.bannerView = bannerView;
+        this.bannerGroup = bannerGroup;
         this.whatsAppRadioButton = whatsAppRadioButton;
         this.ccp = ccp;
         this.countryCodePicker = ccp;
@@ -51,7 +51,7 @@ public final class DirectChatBinding {
         this.messageInput = messageInput;
         this.phTextBox = phTextBox;
         this.nativeContainer = nativeContainer;
-        this.nativeAdContainer = nativeAdContainer;
+        this.nativeGroup = nativeGroup;
         this.nativeLoading = nativeLoading;
         this.numberInput = numberInput;
         this.sendBtn = sendBtn;

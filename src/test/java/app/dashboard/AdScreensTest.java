@@ -89,7 +89,7 @@ public class AdScreensTest {
         AdsStandIn.failLoads = true;
         DirectChatFragment chat = openDirectChat();
         assertEquals(View.GONE, chat.getBinding().bannerContainer.getVisibility());
-        assertEquals(View.GONE, chat.getBinding().nativeAdContainer.getVisibility());
+        assertEquals(View.GONE, chat.getBinding().nativeGroup.getVisibility());
         DashboardFragment dashboard = app.backToDashboard();
         assertEquals(View.GONE, dashboard.getBinding().bannerGroup.getVisibility());
         assertEquals(View.GONE, dashboard.getBinding().nativeGroup.getVisibility());

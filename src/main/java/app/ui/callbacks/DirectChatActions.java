@@ -111,7 +111,7 @@ public final class DirectChatActions implements A7.a_2 {
 
     /**
      * The banner's placeholder is hidden after the load whatever the context, while
-     * the separate bannerView was made visible at request time.
+     * the separate bannerGroup was made visible at request time.
      */
     private static final k onBannerLoaded(DirectChatFragment fragment) {
         i_2.e("this$0", fragment);
@@ -186,7 +186,7 @@ public final class DirectChatActions implements A7.a_2 {
         if (context != null) {
             StatusMediaUtils.logSelectContent(context, "HomeFragment_bannerRequest", "banner->request");
         }
-        fragment.getBinding().bannerView.setVisibility(View.VISIBLE);
+        fragment.getBinding().bannerGroup.setVisibility(View.VISIBLE);
         return k.a;
     }
 
@@ -200,7 +200,7 @@ public final class DirectChatActions implements A7.a_2 {
         if (context != null) {
             StatusMediaUtils.logSelectContent(context, "language_request_native_ad", "request native ad");
         }
-        fragment.getBinding().nativeAdContainer.setVisibility(View.VISIBLE);
+        fragment.getBinding().nativeGroup.setVisibility(View.VISIBLE);
         return k.a;
     }
 

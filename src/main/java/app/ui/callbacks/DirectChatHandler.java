@@ -38,7 +38,7 @@ public final class DirectChatHandler implements l {
                 }
                 // The container is hidden even when no context is available and the analytics
                 // event was skipped.
-                directChatFragment.getBinding().nativeAdContainer.setVisibility(View.GONE);
+                directChatFragment.getBinding().nativeGroup.setVisibility(View.GONE);
                 return k.a;
             }
             case 1: {
