@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.FragmentLanguageBinding;
+import databinding.ItemLanguageBinding;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import models.LanguageModel;
  * Language list: a row per language, the selected one checked; a tap selects the row and reports
  * its position and model to the listener.
  */
-public final class LanguageAdapter extends RecyclerView.Adapter<ConstraintViewHolder> {
+public final class LanguageAdapter extends RecyclerView.Adapter<LanguageViewHolder> {
     public final List<LanguageModel> items;
     public final A7.p_2 listener;
     public int selectedIndex;
@@ -27,12 +27,12 @@ public final class LanguageAdapter extends RecyclerView.Adapter<ConstraintViewHo
     }
 
     @Override
-    public final ConstraintViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ConstraintViewHolder(FragmentLanguageBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    public final LanguageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new LanguageViewHolder(ItemLanguageBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
     }
 
     @Override
-    public final void onBindViewHolder(ConstraintViewHolder holder, int position) {
+    public final void onBindViewHolder(LanguageViewHolder holder, int position) {
         LanguageModel model = this.items.get(position);
         holder.binding.languageFlag.setImageResource(model.flag);
         holder.binding.languageName.setText(model.displayName);
