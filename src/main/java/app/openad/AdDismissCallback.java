@@ -7,8 +7,6 @@ import android.util.Log;
 
 import functions.Action;
 
-import app.common.CoroutineResults;
-
 /**
  * Full-screen callbacks for the ad shown by showAdIfReady. Every event disables the owner, so no
  * further show or load happens until enabled is set to true again.
@@ -24,8 +22,8 @@ public final class AdDismissCallback extends ScreenContentCallback {
 
     @Override
     public final void onDismissed() {
-        CoroutineResults.ad = null;
-        CoroutineResults.isShowing = false;
+        AppOpenAdState.ad = null;
+        AppOpenAdState.isShowing = false;
         this.owner.enabled = false;
         Log.d("AD_SDK", "onAdDismissedFullScreenContent.");
         // The callback runs after a dismissal or a failure to show, never from onShown.
@@ -34,8 +32,8 @@ public final class AdDismissCallback extends ScreenContentCallback {
 
     @Override
     public final void onFailedToShow(AdFailure result) {
-        CoroutineResults.ad = null;
-        CoroutineResults.isShowing = false;
+        AppOpenAdState.ad = null;
+        AppOpenAdState.isShowing = false;
         this.owner.enabled = false;
         Log.d("AD_SDK", "onAdFailedToShowFullScreenContent: " + result.message);
         this.callback.invoke();

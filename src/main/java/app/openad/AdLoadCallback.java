@@ -8,8 +8,6 @@ import android.util.Log;
 
 import com.google.android.gms.internal.ads.b6_2;
 
-import app.common.CoroutineResults;
-
 import java.util.Date;
 
 import ui.HostActivity;
@@ -17,7 +15,7 @@ import ui.HostActivity;
 import util.NullChecks;
 
 /**
- * Load-result handler shared by two paths. Kind 0 writes the app-open slots in CoroutineResults
+ * Load-result handler shared by two paths. Kind 0 writes the app-open slots in AppOpenAdState
  * and expects an AppOpenLifecycle host. Any other kind writes the ad slots and expects a
  * ForegroundAdObserver host. Both paths cast owner to AppOpenAdLoader.
  */
@@ -39,14 +37,14 @@ public final class AdLoadCallback extends BaseAdLoadCallback {
             case 0:
                 // Clearing the loading flag lets the next loadAd call send a new request; while it
                 // stays true, loadAd returns early.
-                CoroutineResults.appOpenLoading = false;
+                AppOpenAdState.appOpenLoading = false;
                 ((AppOpenLifecycle) this.host).getClass();
                 Log.d("AppOpenAd", "onAdFailedToLoad: " + error.message);
                 return;
             default:
                 // A failed load disables the observer, so showAdIfReady neither shows nor loads
                 // again until enabled is set back to true.
-                CoroutineResults.adLoading = false;
+                AppOpenAdState.adLoading = false;
                 ((ForegroundAdObserver) this.host).enabled = false;
                 Log.d("AD_SDK", "onAdFailedToLoad: " + error.message);
                 return;
@@ -60,8 +58,8 @@ public final class AdLoadCallback extends BaseAdLoadCallback {
         switch (kindValue) {
             case 0:
                 NullChecks.requireNotNullParam("ad", ad_);
-                CoroutineResults.appOpenAd = ad_;
-                CoroutineResults.appOpenLoading = false;
+                AppOpenAdState.appOpenAd = ad_;
+                AppOpenAdState.appOpenLoading = false;
                 // The load time starts the four-hour window that is checked before the ad is
                 // shown.
                 long time = new Date().getTime();
@@ -72,15 +70,15 @@ public final class AdLoadCallback extends BaseAdLoadCallback {
                 return;
             default:
                 NullChecks.requireNotNullParam("ad", ad_);
-                CoroutineResults.ad = ad_;
-                CoroutineResults.adLoading = false;
+                AppOpenAdState.ad = ad_;
+                AppOpenAdState.adLoading = false;
                 long time2 = new Date().getTime();
                 AppOpenAdLoader adLoader = (AppOpenAdLoader) this.owner;
                 adLoader.lastLoadTime = time2;
                 Log.d("AD_SDK", "onAdLoaded.");
                 ForegroundAdObserver observer = (ForegroundAdObserver) this.host;
                 // The ad is shown at once only if the observer is still enabled and onStart has
-                // stored an activity. Otherwise it stays held in CoroutineResults.ad.
+                // stored an activity. Otherwise it stays held in AppOpenAdState.ad.
                 if (observer.enabled) {
                     HostActivity activity = observer.activity;
                     if (activity != null) {

@@ -6,8 +6,6 @@ import ads.ScreenContentCallback;
 import android.app.Activity;
 import android.util.Log;
 
-import app.common.CoroutineResults;
-
 import functions.Action;
 
 import lang.Unit;
@@ -36,8 +34,8 @@ public final class AdShowCallback extends ScreenContentCallback {
     public final void onDismissed() {
         // The slot must be cleared before loadAd runs, or loadAd's null check would keep holding
         // the spent ad.
-        CoroutineResults.appOpenAd = null;
-        CoroutineResults.appOpenShowing = false;
+        AppOpenAdState.appOpenAd = null;
+        AppOpenAdState.appOpenShowing = false;
         this.lifecycleCallbacks.getClass();
         Log.d("AppOpenAd", "onAdDismissedFullScreenContent.");
         // This is null when the ad is shown from AppOpenLifecycle.
@@ -55,8 +53,8 @@ public final class AdShowCallback extends ScreenContentCallback {
 
     @Override
     public final void onFailedToShow(AdFailure result) {
-        CoroutineResults.appOpenAd = null;
-        CoroutineResults.appOpenShowing = false;
+        AppOpenAdState.appOpenAd = null;
+        AppOpenAdState.appOpenShowing = false;
         this.lifecycleCallbacks.getClass();
         Log.d("AppOpenAd", "onAdFailedToShowFullScreenContent: " + result.message);
         Action action = this.fullScreenCallback;

@@ -9,8 +9,6 @@ import functions.Action;
 
 import com.google.android.gms.internal.ads.b6_2;
 
-import app.common.CoroutineResults;
-
 import java.util.Date;
 
 import app.ads.ConsentManager;
@@ -38,14 +36,14 @@ public final class AppOpenAdLoader {
     // A loaded ad is reused for up to four hours (14400000 ms) before a new one is requested.
     public void loadAd(Context context) {
         NullChecks.requireNotNullParam("context", context);
-        boolean loading = CoroutineResults.appOpenLoading;
+        boolean loading = AppOpenAdState.appOpenLoading;
         if (loading) return;
         // A request is sent only if no ad is held or the held ad is at least 14400000 ms old. For
         // example, an ad loaded at time t is requested again from t+14400000 onward.
-        if (CoroutineResults.appOpenAd == null || new Date().getTime() - this.lastLoadTime >= 14400000) {
+        if (AppOpenAdState.appOpenAd == null || new Date().getTime() - this.lastLoadTime >= 14400000) {
             // The flag is set before the request, so a second call made while loading returns
             // early. AdLoadCallback clears it on success or failure.
-            CoroutineResults.appOpenLoading = true;
+            AppOpenAdState.appOpenLoading = true;
             CallbackHolder callbacks = new CallbackHolder(11);
             AdRequestData request = new AdRequestData(callbacks);
             AppOpenLifecycle lifecycle = (AppOpenLifecycle) this.owner;
@@ -55,7 +53,7 @@ public final class AppOpenAdLoader {
 
     public void showAdIfReady(HostActivity activity, Action callback) {
         NullChecks.requireNotNullParam("activity", activity);
-        boolean showing = CoroutineResults.isShowing;
+        boolean showing = AppOpenAdState.isShowing;
         if (showing) {
             Log.d("AD_SDK", "The app open ad is already showing.");
             return;
@@ -64,9 +62,9 @@ public final class AppOpenAdLoader {
         if (!fg.enabled) return;
         // Only a held ad younger than four hours is shown. Otherwise the code falls through to the
         // load branch.
-        if (CoroutineResults.ad != null && new Date().getTime() - this.lastLoadTime < 14400000) {
+        if (AppOpenAdState.ad != null && new Date().getTime() - this.lastLoadTime < 14400000) {
             Log.d("AD_SDK", "Will show ad.");
-            b6_2 interstitial = CoroutineResults.ad;
+            b6_2 interstitial = AppOpenAdState.ad;
             if (interstitial != null) {
                 AdDismissCallback dismiss = new AdDismissCallback(fg, callback);
                 interstitial.b.C = dismiss;
@@ -74,22 +72,22 @@ public final class AppOpenAdLoader {
             if (fg.enabled) {
                 // The flag is set before showing, so another call made during the show logs and
                 // returns.
-                CoroutineResults.isShowing = true;
+                AppOpenAdState.isShowing = true;
                 if (interstitial != null) {
                     interstitial.c(activity);
                 }
             } else {
-                CoroutineResults.ad = null;
+                AppOpenAdState.ad = null;
             }
         } else {
             boolean enabled = this.adHelper.adsState.canRequestAds();
             if (enabled) {
-                boolean loading = CoroutineResults.adLoading;
+                boolean loading = AppOpenAdState.adLoading;
                 if (!loading) {
                     // The same age test as in loadAd, using this loader's own lastLoadTime.
-                    if (CoroutineResults.ad == null || new Date().getTime() - this.lastLoadTime >= 14400000) {
+                    if (AppOpenAdState.ad == null || new Date().getTime() - this.lastLoadTime >= 14400000) {
                         if (fg.enabled) {
-                            CoroutineResults.adLoading = true;
+                            AppOpenAdState.adLoading = true;
                             CallbackHolder callbacksHolder = new CallbackHolder(11);
                             AdRequestData request = new AdRequestData(callbacksHolder);
                             b6_2.a(activity, fg.adUnitId, request, new AdLoadCallback(this, 1, fg));

@@ -8,8 +8,6 @@ import android.util.Log;
 
 import com.google.android.gms.internal.ads.b6_2;
 
-import app.common.CoroutineResults;
-
 import java.util.Date;
 
 import text.Strings;
@@ -57,21 +55,21 @@ public final class AppOpenLifecycle implements Application.ActivityLifecycleCall
         if (loaderRef == null) return;
         // This resume is skipped while the other ad path holds, loads or shows an ad, or while the
         // splash is showing, so two full-screen ads never compete.
-        boolean adIsInter = CoroutineResults.ad != null;
+        boolean adIsInter = AppOpenAdState.ad != null;
         if (adIsInter) return;
-        boolean interLoading = CoroutineResults.adLoading;
+        boolean interLoading = AppOpenAdState.adLoading;
         if (interLoading) return;
-        boolean interShowing = CoroutineResults.isShowing;
+        boolean interShowing = AppOpenAdState.isShowing;
         if (interShowing) return;
-        boolean splashShowing = CoroutineResults.isSplashShowing;
+        boolean splashShowing = AppOpenAdState.isSplashShowing;
         if (splashShowing) return;
-        String currentPlacement = CoroutineResults.placement;
+        String currentPlacement = AppOpenAdState.placement;
         boolean equalsIgnoreCase = Strings.matches(currentPlacement, "splash", true);
         if (equalsIgnoreCase) return;
         // An empty placement means the resume neither shows nor loads an ad.
-        boolean hasPlacement = CoroutineResults.placement.length() != 0;
+        boolean hasPlacement = AppOpenAdState.placement.length() != 0;
         if (hasPlacement) {
-            boolean appOpenAdOpening = CoroutineResults.appOpenShowing;
+            boolean appOpenAdOpening = AppOpenAdState.appOpenShowing;
             // The loader's owner is cast back to this class, so the loader must have been built
             // with the AppOpenLifecycle constructor.
             AppOpenLifecycle outer = (AppOpenLifecycle) loaderRef.owner;
@@ -80,7 +78,7 @@ public final class AppOpenLifecycle implements Application.ActivityLifecycleCall
                 Log.d("AppOpenAd", "The app open ad is already showing.");
                 return;
             }
-            boolean hasAdAvailable = CoroutineResults.appOpenAd != null;
+            boolean hasAdAvailable = AppOpenAdState.appOpenAd != null;
             boolean inTimeWindow = hasAdAvailable && ((new Date().getTime() - loaderRef.lastLoadTime) < 14400000);
             if (inTimeWindow) {
                 // The ad is shown only on every second eligible resume.
@@ -91,14 +89,14 @@ public final class AppOpenLifecycle implements Application.ActivityLifecycleCall
                     // 1 (skip), and so on.
                     outer.showCount = 0;
                     Log.d("AppOpenAd", "Will show ad.");
-                    b6_2 nextAd = CoroutineResults.appOpenAd;
+                    b6_2 nextAd = AppOpenAdState.appOpenAd;
                     if (nextAd != null) {
                         AdShowCallback callback = new AdShowCallback(outer, null, loaderRef, activity);
                         nextAd.b.C = callback;
                     }
                     // Set before showing so that resumes during the show are blocked;
                     // AdShowCallback clears it.
-                    CoroutineResults.appOpenShowing = true;
+                    AppOpenAdState.appOpenShowing = true;
                     if (nextAd != null) {
                         nextAd.c(activity);
                     }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import ads.interstitial.InterstitialAdManager;
 
-import app.common.CoroutineResults;
+import app.openad.AppOpenAdState;
 
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.AppTestSupport;
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R;
@@ -134,32 +134,32 @@ public class AdScreensTest {
         // MainActivity starts the ads SDK and registers the app-open ad off the main thread.
         AppScreens.waitUntil(() -> AdInitJob.appOpenLifecycle != null);
         // open_app_overall off: a return neither loads nor shows.
-        CoroutineResults.placement = "";
+        AppOpenAdState.placement = "";
         returnToTheApp();
         AppScreens.idle();
-        assertNull(CoroutineResults.appOpenAd);
+        assertNull(AppOpenAdState.appOpenAd);
 
         // On, as the splash sets it from the remote config; a failed load leaves nothing held.
-        CoroutineResults.placement = "app";
+        AppOpenAdState.placement = "app";
         AdsStandIn.failLoads = true;
         returnToTheApp();
         AppScreens.idle();
-        assertNull(CoroutineResults.appOpenAd);
-        assertFalse(CoroutineResults.appOpenLoading);
+        assertNull(AppOpenAdState.appOpenAd);
+        assertFalse(AppOpenAdState.appOpenLoading);
 
         AdsStandIn.failLoads = false;
         returnToTheApp();
         AppScreens.idle();
-        b6_2 loaded = CoroutineResults.appOpenAd;
+        b6_2 loaded = AppOpenAdState.appOpenAd;
         assertNotNull(loaded);
         returnToTheApp();
         AppScreens.idle();
-        assertEquals(loaded, CoroutineResults.appOpenAd);
+        assertEquals(loaded, AppOpenAdState.appOpenAd);
         returnToTheApp();
-        assertTrue(CoroutineResults.appOpenShowing);
+        assertTrue(AppOpenAdState.appOpenShowing);
         AppScreens.idle();
         // Shown, dismissed, and the next one loaded.
-        assertFalse(CoroutineResults.appOpenShowing);
-        assertNotSame(loaded, CoroutineResults.appOpenAd);
+        assertFalse(AppOpenAdState.appOpenShowing);
+        assertNotSame(loaded, AppOpenAdState.appOpenAd);
     }
 }

@@ -18,9 +18,9 @@ public final class AppStateReset implements TestEnvironmentLifecyclePlugin {
     public void onSetupApplicationState() {
         di.KoinPlatform.koin = null;
         setup.AdInitJob.appOpenLifecycle = null;
-        app.common.CoroutineResults.placement = "";
-        app.common.CoroutineResults.appOpenAd = null;
-        app.common.CoroutineResults.appOpenShowing = false;
+        app.openad.AppOpenAdState.placement = "";
+        app.openad.AppOpenAdState.appOpenAd = null;
+        app.openad.AppOpenAdState.appOpenShowing = false;
         GlobalContext.INSTANCE.stopKoin();
         try {
             Field instance = FirebaseRemoteConfig.class.getDeclaredField("instance");

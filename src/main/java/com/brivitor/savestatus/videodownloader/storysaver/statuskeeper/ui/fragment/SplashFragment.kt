@@ -19,7 +19,7 @@ import androidx.navigation.fragment.findNavController
 import app.media.StatusMediaUtils.logSelectContent
 import app.media.StatusMediaUtils.setOnDebouncedClick
 import app.notifications.PermissionInitializer
-import app.common.CoroutineResults
+import app.openad.AppOpenAdState
 import app.openad.AppOpenAdLoader
 import app.openad.ForegroundAdObserver
 import databinding.FragmentSplashBinding
@@ -68,7 +68,7 @@ class SplashFragment : Fragment() {
         nativeAdHelper?.destroy()
         bannerAd?.destroy()
         lifecycle.removeObserver(splashAppOpenAd)
-        CoroutineResults.isSplashShowing = false
+        AppOpenAdState.isSplashShowing = false
 
     }
 
@@ -89,7 +89,7 @@ class SplashFragment : Fragment() {
         splashAppOpenAd = ForegroundAdObserver(context ?: return) {
             navigateAfterDelay()
         }
-        CoroutineResults.isSplashShowing = true
+        AppOpenAdState.isSplashShowing = true
         binding.letsgo.setOnDebouncedClick {
             // Navigates only after the ads config has been applied and while mainFragment2 is
             // still the current destination. The "else" log line is written on every click.
@@ -195,7 +195,7 @@ class SplashFragment : Fragment() {
                 binding.loading.visibility = View.GONE
                 // open_app_overall turns on the app-open ad on return to the app; splash_open_app
                 // the one shown here, which starts once the splash observes it.
-                CoroutineResults.placement = if (android.support.v4.media.session.b_2.q == true) "app" else ""
+                AppOpenAdState.placement = if (android.support.v4.media.session.b_2.q == true) "app" else ""
                 if (android.support.v4.media.session.b_2.d == true) {
                     splashAppOpenAd.adUnitId = getString(R.string.adUnitIdAppOpen)
                     splashAppOpenAd.loader = AppOpenAdLoader(splashAppOpenAd)

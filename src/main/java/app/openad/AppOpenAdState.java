@@ -1,4 +1,4 @@
-package app.common;
+package app.openad;
 
 import com.google.android.gms.internal.ads.b6_2;
 
@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.b6_2;
  * to the resume path (AppOpenLifecycle). placement names the screen on show, isSplashShowing is
  * true while the splash is on screen.
  */
-public final class CoroutineResults {
+public final class AppOpenAdState {
     public static b6_2 ad;
     public static boolean adLoading;
     public static boolean isShowing;
@@ -20,6 +20,6 @@ public final class CoroutineResults {
     public static String placement = "";
     public static boolean isSplashShowing;
 
-    private CoroutineResults() {
+    private AppOpenAdState() {
     }
 }
