@@ -39,8 +39,8 @@ import databinding.PermissionBinding;
  * registration is rejected once the fragment is past state 1.
  */
 public final class PermissionFragment extends BaseFragment {
-    public final Lazy2 binding = new Lazy2(new GetStartedActions(this, 0));
-    public final Lazy permissionHelper = LazyFactory.create(LazyMode.SYNCHRONIZED, new PermissionInitializer(this, 6));
+    public final Lazy2 binding = new Lazy2(new PermissionActions(this, 0));
+    public final Lazy dataStore = LazyFactory.create(LazyMode.SYNCHRONIZED, new PermissionInitializer(this, 6));
     public final ResultLauncher launcherHolder;
 
     public PermissionFragment() {
@@ -83,17 +83,17 @@ public final class PermissionFragment extends BaseFragment {
         Intrinsics.checkValueNotNull("getValue(...)", value);
         PermissionBinding permissionBinding = (PermissionBinding) value;
         // The help button is shown only on API 29 and up, the same level that selects the
-        // follow-up in GetStartedActions action 1.
+        // follow-up in PermissionActions action 1.
         if (Build.VERSION.SDK_INT >= 29) {
             permissionBinding.helpBtn.setVisibility(View.VISIBLE);
         }
         MaterialButton materialButton = permissionBinding.permissionBtn;
         Intrinsics.checkValueNotNull("permissionBtn", materialButton);
-        // The permission button runs GetStartedActions action 1 and the help button runs action 2,
+        // The permission button runs PermissionActions action 1 and the help button runs action 2,
         // both through setOnDebouncedClick.
-        StatusMediaUtils.setOnDebouncedClick(materialButton, new GetStartedActions(this, 1));
+        StatusMediaUtils.setOnDebouncedClick(materialButton, new PermissionActions(this, 1));
         View helpBtn = permissionBinding.helpBtn;
         Intrinsics.checkValueNotNull("helpBtn", helpBtn);
-        StatusMediaUtils.setOnDebouncedClick(helpBtn, new GetStartedActions(this, 2));
+        StatusMediaUtils.setOnDebouncedClick(helpBtn, new PermissionActions(this, 2));
     }
 }

@@ -8,11 +8,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Sets the permission flag, then continues on the main thread.
-class StatusWaitCoroutine(val viewModel: PermissionFragment, completion: Any?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
-    StatusMediaUtils.putBooleanPreference(viewModel.permissionHelper.value as DataStore<Preferences>, StatusMediaUtils.permissionKey, true)
+class StatusWaitCoroutine(val fragment: PermissionFragment, completion: Any?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+    StatusMediaUtils.putBooleanPreference(fragment.dataStore.value as DataStore<Preferences>, StatusMediaUtils.permissionKey, true)
     // The preference call completes before CheckPermissionCoroutine runs, and that block runs on
     // the main thread.
     withContext(Dispatchers.Main) {
-        CheckPermissionCoroutine(viewModel, null).invokeSuspend(Unit)
+        CheckPermissionCoroutine(fragment, null).invokeSuspend(Unit)
     }
 }}

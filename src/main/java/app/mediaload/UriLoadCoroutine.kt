@@ -10,15 +10,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Saves the granted URI, sets the permission flag, then continues on the main thread.
-class UriLoadCoroutine(val viewModel: PermissionFragment, val uri: Uri, completion: Any?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+class UriLoadCoroutine(val fragment: PermissionFragment, val uri: Uri, completion: Any?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     val uriString = uri.toString()
     // The URI is kept as its string form. edit returns once the change is persisted, so the
     // permission flag is set afterwards.
-    (viewModel.permissionHelper.value as DataStore<Preferences>).edit {
+    (fragment.dataStore.value as DataStore<Preferences>).edit {
         it[StatusMediaUtils.grantedPermissionUriKey] = uriString
     }
-    StatusMediaUtils.putBooleanPreference(viewModel.permissionHelper.value as DataStore<Preferences>, StatusMediaUtils.permissionKey, true)
+    StatusMediaUtils.putBooleanPreference(fragment.dataStore.value as DataStore<Preferences>, StatusMediaUtils.permissionKey, true)
     withContext(Dispatchers.Main) {
-        NavigateCoroutine(viewModel, null).invokeSuspend(Unit)
+        NavigateCoroutine(fragment, null).invokeSuspend(Unit)
     }
 }}

@@ -24,8 +24,6 @@ import dialogs.OkayDialog;
 import app.media.PermissionUtils;
 import app.media.StatusMediaUtils;
 
-import java.util.ArrayList;
-
 import functions.Action;
 
 import core.Unit;
@@ -34,14 +32,14 @@ import core.Unit;
  * One Action type for several callbacks. 0 builds the binding, 1 requests permissions, 2 logs and
  * shows help, 3 launches the result contract, and any other value starts a background wait.
  */
-public final class GetStartedActions implements Action {
+public final class PermissionActions implements Action {
 
     // Selects which action invoke() runs.
     public final int actionId;
 
     public final PermissionFragment fragment;
 
-    public GetStartedActions(PermissionFragment permissionFragment, int actionId) {
+    public PermissionActions(PermissionFragment permissionFragment, int actionId) {
         this.actionId = actionId;
         this.fragment = permissionFragment;
     }
@@ -86,18 +84,16 @@ public final class GetStartedActions implements Action {
                 // Both branches pass the same permission list. They differ only in the follow-up:
                 // action 3 on API 29 and up, action 4 below.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    ArrayList arrayList = PermissionUtils.permissions;
                     Context context = permissionFragment.getContext();
                     // getContext() is null when the fragment has no host, and the request is then
                     // skipped without notice.
                     if (context != null) {
-                        PermissionUtils.requestPermissions(context, PermissionUtils.permissions, new GetStartedActions(permissionFragment, 3));
+                        PermissionUtils.requestPermissions(context, PermissionUtils.permissions, new PermissionActions(permissionFragment, 3));
                     }
                 } else {
-                    ArrayList arrayList2 = PermissionUtils.permissions;
                     Context context2 = permissionFragment.getContext();
                     if (context2 != null) {
-                        PermissionUtils.requestPermissions(context2, PermissionUtils.permissions, new GetStartedActions(permissionFragment, 4));
+                        PermissionUtils.requestPermissions(context2, PermissionUtils.permissions, new PermissionActions(permissionFragment, 4));
                     }
                 }
                 return unit;
