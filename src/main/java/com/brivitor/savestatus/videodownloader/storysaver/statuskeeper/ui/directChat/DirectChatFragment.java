@@ -18,7 +18,7 @@ import databinding.DirectChatBinding;
 import app.ui.callbacks.DirectChatActions;
 import app.ui.callbacks.ChatClickListener;
 import app.ui.callbacks.DirectChatHandler;
-import app.ui.callbacks.DirectChatLoader;
+import app.ui.callbacks.RatingFlagLoader;
 import e.D_2;
 import e.l;
 import i4.a_2;
@@ -44,23 +44,23 @@ import com.google.android.material.textview.MaterialTextView;
 public final class DirectChatFragment extends u_2 {
 
     public BannerAdHelper bannerAds;
-    public boolean isReady;
+    public boolean ratingShown;
     public final i_2 bindingLazy;
     public NativeAdHelper nativeAds;
-    public final c_2 lazyRequest;
+    public final c_2 dataStore;
     /**
      * Mutable, so this default package name can be replaced after construction.
      */
     public String whatsAppPackage;
     /**
-     * One-shot flag. J clears it and launches DirectChatLoader once for each time it is set.
+     * One-shot flag. J clears it and launches RatingFlagLoader once for each time it is set.
      */
     public boolean shouldReload;
 
     public DirectChatFragment() {
         DirectChatActions bindingHandler = new DirectChatActions(this, 10);
         this.bindingLazy = new i_2(bindingHandler);
-        this.lazyRequest = a_2.w(d_2.SYNCHRONIZED, new PermissionInitializer(this, 4));
+        this.dataStore = a_2.w(d_2.SYNCHRONIZED, new PermissionInitializer(this, 4));
         this.whatsAppPackage = "com.whatsapp";
     }
 
@@ -107,7 +107,7 @@ public final class DirectChatFragment extends u_2 {
         // request.
         if (this.shouldReload) {
             this.shouldReload = false;
-            y_2.l(y_2.a(G_2.b), null, 0, new DirectChatLoader(this, null), 3);
+            y_2.l(y_2.a(G_2.b), null, 0, new RatingFlagLoader(this, null), 3);
         }
     }
 
