@@ -45,7 +45,7 @@ public final class LanguageLoader extends u7.h_2 implements A7.p_2 {
         i5.b_2.L(obj);
         if (this.label == 0) {
             this.label = 1;
-            DataRepository repository = (DataRepository) this.fragment.primaryDependency.getValue();
+            DataRepository repository = (DataRepository) this.fragment.dataRepository.getValue();
             FlowCollector<List<LanguageModel>> collector = (languages, continuation) -> {
                 this.binding.languageRecycler.setAdapter(new LanguageAdapter(languages, this.fragment.selectedIndex, new LanguageSelectListener(this.fragment)));
                 return p7.k.a;

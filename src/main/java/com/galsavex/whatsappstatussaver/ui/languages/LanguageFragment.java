@@ -63,9 +63,9 @@ public final class LanguageFragment extends BaseFragment {
 
     public final LazyValue dialogLazy;
 
-    public final Lazy primaryDependency;
+    public final Lazy dataRepository;
 
-    public final Lazy secondaryDependency;
+    public final Lazy dataStore;
 
     public InterstitialAdManager interstitialAdManager;
 
@@ -80,8 +80,8 @@ public final class LanguageFragment extends BaseFragment {
         LanguageFragmentAction dialogInitializer = new LanguageFragmentAction(this, 7);
         this.dialogLazy = new LazyValue(dialogInitializer);
         LazyMode mode = LazyMode.SYNCHRONIZED;
-        this.primaryDependency = LazyFactory.create(mode, new DependencyProvider(this, 9));
-        this.secondaryDependency = LazyFactory.create(mode, new DependencyProvider(this, 10));
+        this.dataRepository = LazyFactory.create(mode, new DependencyProvider(this, 9));
+        this.dataStore = LazyFactory.create(mode, new DependencyProvider(this, 10));
         this.languageCode = "en";
         this.isFromPermission = Boolean.TRUE;
     }
@@ -145,20 +145,20 @@ public final class LanguageFragment extends BaseFragment {
                 if (nativeContext != null) {
                     String nativeAdUnitId = nativeContext.getString(R.string.key_adUnit_ID_native_lang);
                     if (nativeAdUnitId != null) {
-                        LanguageFragmentAction ohContainer = new LanguageFragmentAction(this, 14);
-                        LanguageFragmentAction ohTitle = new LanguageFragmentAction(this, 15);
-                        LanguageFragmentAction ohBody = new LanguageFragmentAction(this, 16);
-                        LanguageFragmentAction ohIcon = new LanguageFragmentAction(this, 17);
-                        LanguageFragmentAction ohMedia = new LanguageFragmentAction(this, 18);
-                        LanguageFragmentAction ohCta = new LanguageFragmentAction(this, 19);
+                        LanguageFragmentAction onLoaded = new LanguageFragmentAction(this, 14);
+                        LanguageFragmentAction onOpened = new LanguageFragmentAction(this, 15);
+                        LanguageFragmentAction onClicked = new LanguageFragmentAction(this, 16);
+                        LanguageFragmentAction onClosed = new LanguageFragmentAction(this, 17);
+                        LanguageFragmentAction onImpression = new LanguageFragmentAction(this, 18);
+                        LanguageFragmentAction onSwipe = new LanguageFragmentAction(this, 19);
 
-                        LanguageFragmentHandler ohLoading = new LanguageFragmentHandler(this, 0);
-                        LanguageFragmentAction ohLoadingComplete = new LanguageFragmentAction(this, 1);
+                        LanguageFragmentHandler onFailed = new LanguageFragmentHandler(this, 0);
+                        LanguageFragmentAction onRequest = new LanguageFragmentAction(this, 1);
 
-                        MaterialButton mb = (MaterialButton) nativeAdBinding.callToAction;
-                        MaterialTextView mt = (MaterialTextView) nativeAdBinding.advertiser;
+                        MaterialButton callToActionView = (MaterialButton) nativeAdBinding.callToAction;
+                        MaterialTextView advertiserView = (MaterialTextView) nativeAdBinding.advertiser;
 
-                        nativeManager.loadNative(nativeContainer, nativeEnabled, nativeAdUnitId, "LanguageFragment", (MaterialTextView) nativeAdBinding.headline, (MaterialTextView) nativeAdBinding.body, (AppCompatImageView) nativeAdBinding.icon, null, mb, mt, nativeAdView, ohContainer, ohTitle, ohBody, ohIcon, ohMedia, ohCta, ohLoading, ohLoadingComplete);
+                        nativeManager.loadNative(nativeContainer, nativeEnabled, nativeAdUnitId, "LanguageFragment", (MaterialTextView) nativeAdBinding.headline, (MaterialTextView) nativeAdBinding.body, (AppCompatImageView) nativeAdBinding.icon, null, callToActionView, advertiserView, nativeAdView, onLoaded, onOpened, onClicked, onClosed, onImpression, onSwipe, onFailed, onRequest);
                     }
                 }
             }
@@ -227,11 +227,11 @@ public final class LanguageFragment extends BaseFragment {
         if (this.interstitialAdManager != null) {
             InterstitialAdManager adManager = this.interstitialAdManager;
             if (adManager != null) {
-                LanguageFragmentHandler hg = new LanguageFragmentHandler(this, 2);
-                LanguageFragmentAction ha = new LanguageFragmentAction(this, 2);
-                LanguageFragmentAction hf = new LanguageFragmentAction(this, 3);
-                LanguageFragmentAction hd = new LanguageFragmentAction(this, 4);
-                adManager.showAd(hg, ha, hf, hd);
+                LanguageFragmentHandler onFailedToShow = new LanguageFragmentHandler(this, 2);
+                LanguageFragmentAction onDismissed = new LanguageFragmentAction(this, 2);
+                LanguageFragmentAction onShowed = new LanguageFragmentAction(this, 3);
+                LanguageFragmentAction onNotLoaded = new LanguageFragmentAction(this, 4);
+                adManager.showAd(onFailedToShow, onDismissed, onShowed, onNotLoaded);
             }
         }
 
