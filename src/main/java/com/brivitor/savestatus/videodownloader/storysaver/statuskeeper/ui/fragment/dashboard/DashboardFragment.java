@@ -164,17 +164,17 @@ public final class DashboardFragment extends u_2 {
                     if (context3 != null) {
                         String string = context3.getString(2131951983);
                         if (string != null) {
-                            DashboardActions listener1 = new DashboardActions(this, 21);
-                            DashboardActions listener2 = new DashboardActions(this, 22);
-                            DashboardActions listener3 = new DashboardActions(this, 23);
-                            DashboardActions listener4 = new DashboardActions(this, 24);
-                            DashboardActions listener5 = new DashboardActions(this, 0);
-                            DashboardActions listener6 = new DashboardActions(this, 1);
-                            DashboardErrorHandler highestPriorityErrorHandler = new DashboardErrorHandler(this, 0);
-                            DashboardActions listener7 = new DashboardActions(this, 2);
+                            DashboardActions onLoaded = new DashboardActions(this, 21);
+                            DashboardActions onOpened = new DashboardActions(this, 22);
+                            DashboardActions onClicked = new DashboardActions(this, 23);
+                            DashboardActions onClosed = new DashboardActions(this, 24);
+                            DashboardActions onImpression = new DashboardActions(this, 0);
+                            DashboardActions onSwipe = new DashboardActions(this, 1);
+                            DashboardErrorHandler onFailed = new DashboardErrorHandler(this, 0);
+                            DashboardActions onRequest = new DashboardActions(this, 2);
                             AppCompatImageView nativeAdIcon = (AppCompatImageView) nativeBinding.icon;
                             MediaView nativeAdMedia = (MediaView) nativeBinding.media;
-                            nativeAdHelper.loadNative(container, b, string, "DashboardFragment", (MaterialTextView) nativeBinding.headline, (MaterialTextView) nativeBinding.body, nativeAdIcon, nativeAdMedia, (MaterialButton) nativeBinding.callToAction, (MaterialTextView) nativeBinding.advertiser, nativeAdView, listener1, listener2, listener3, listener4, listener5, listener6, highestPriorityErrorHandler, listener7);
+                            nativeAdHelper.loadNative(container, b, string, "DashboardFragment", (MaterialTextView) nativeBinding.headline, (MaterialTextView) nativeBinding.body, nativeAdIcon, nativeAdMedia, (MaterialButton) nativeBinding.callToAction, (MaterialTextView) nativeBinding.advertiser, nativeAdView, onLoaded, onOpened, onClicked, onClosed, onImpression, onSwipe, onFailed, onRequest);
                         }
                     }
                 }
@@ -188,14 +188,14 @@ public final class DashboardFragment extends u_2 {
                 if (context4 != null) {
                     String string2 = context4.getString(2131951981);
                     if (string2 != null) {
-                        DashboardActions listener8 = new DashboardActions(this, 3);
-                        DashboardActions adLoadListener = new DashboardActions(this, 4);
-                        DashboardErrorHandler bannerErrorHandler = new DashboardErrorHandler(this, 1);
-                        DashboardActions listener9 = new DashboardActions(this, 5);
-                        DashboardActions listener10 = new DashboardActions(this, 6);
-                        DashboardActions listener11 = new DashboardActions(this, 7);
-                        DashboardActions listener12 = new DashboardActions(this, 8);
-                        bannerAdsHelper.loadBanner(bannerContainer, b, string2, "DashboardFragment", BannerType.ADAPTIVE_BANNER, true, listener8, adLoadListener, bannerErrorHandler, listener9, listener10, listener11, listener12);
+                        DashboardActions onBannerClicked = new DashboardActions(this, 3);
+                        DashboardActions onBannerClosed = new DashboardActions(this, 4);
+                        DashboardErrorHandler onBannerFailed = new DashboardErrorHandler(this, 1);
+                        DashboardActions onBannerImpression = new DashboardActions(this, 5);
+                        DashboardActions onBannerLoaded = new DashboardActions(this, 6);
+                        DashboardActions onBannerOpened = new DashboardActions(this, 7);
+                        DashboardActions onBannerRequest = new DashboardActions(this, 8);
+                        bannerAdsHelper.loadBanner(bannerContainer, b, string2, "DashboardFragment", BannerType.ADAPTIVE_BANNER, true, onBannerClicked, onBannerClosed, onBannerFailed, onBannerImpression, onBannerLoaded, onBannerOpened, onBannerRequest);
                     }
                 }
             }
@@ -204,13 +204,13 @@ public final class DashboardFragment extends u_2 {
                 Boolean flag = b_2.p;
                 if (flag != null) {
                     boolean b = flag;
-                    Context string3 = m();
-                    if (string3 != null) {
-                        String ctx = string3.getString(2131951798);
-                        if (ctx != null) {
-                            DashboardActions listener = new DashboardActions(this, 20);
-                            DashboardErrorHandler highestPriorityErrorHandler = new DashboardErrorHandler(this, 3);
-                            interstitialAdsHelper.loadAd(ctx, b, "DashboardFragment", listener, highestPriorityErrorHandler);
+                    Context context5 = m();
+                    if (context5 != null) {
+                        String string3 = context5.getString(2131951798);
+                        if (string3 != null) {
+                            DashboardActions onInterstitialLoaded = new DashboardActions(this, 20);
+                            DashboardErrorHandler onInterstitialFailed = new DashboardErrorHandler(this, 3);
+                            interstitialAdsHelper.loadAd(string3, b, "DashboardFragment", onInterstitialLoaded, onInterstitialFailed);
                         }
                     }
                 }
@@ -239,15 +239,15 @@ public final class DashboardFragment extends u_2 {
         }
         // Every third action shows the interstitial instead of navigating directly.
         if (this.clickCount >= 3) {
-            LoadingAdDialog dismissed = (LoadingAdDialog) this.loadingDialogLazy.getValue();
-            dismissed.show();
+            LoadingAdDialog loadingDialog = (LoadingAdDialog) this.loadingDialogLazy.getValue();
+            loadingDialog.show();
             InterstitialAdManager interstitialAdsHelper = this.interstitialAds;
             if (interstitialAdsHelper != null) {
-                DashboardErrorHandler kotlinAddDismiss = new DashboardErrorHandler(this, 2);
-                DashboardActions kotlinAddClick = new DashboardActions(this, 16);
-                DashboardActions kotlinAddFail = new DashboardActions(this, 17);
-                DashboardActions kotlinAddLoaded = new DashboardActions(this, 18);
-                interstitialAdsHelper.showAd(kotlinAddDismiss, kotlinAddClick, kotlinAddFail, kotlinAddLoaded);
+                DashboardErrorHandler onFailedToShow = new DashboardErrorHandler(this, 2);
+                DashboardActions onDismissed = new DashboardActions(this, 16);
+                DashboardActions onShowed = new DashboardActions(this, 17);
+                DashboardActions onNotLoaded = new DashboardActions(this, 18);
+                interstitialAdsHelper.showAd(onFailedToShow, onDismissed, onShowed, onNotLoaded);
             }
             // The reset happens whether or not interstitialAds is null. Example: calls 1 and 2
             // navigate, call 3 only shows the dialog and returns, and call 4 counts as 1 and
