@@ -89,14 +89,14 @@ public final class MainActivity extends HostActivity {
      */
     public final void initializeAds() {
         if (!this.initializationStarted.getAndSet(true)) {
-            TestDeviceConfiguration build = new TestDeviceConfiguration((List) new ArrayList(CollectionsKt.listOf(new String[]{"0942E5D24FCA134FCE5913B790799566", "4B37BD3BC6138C8D20FA21B89A22918D"})));
+            TestDeviceConfiguration testDevices = new TestDeviceConfiguration((List) new ArrayList(CollectionsKt.listOf(new String[]{"0942E5D24FCA134FCE5913B790799566", "4B37BD3BC6138C8D20FA21B89A22918D"})));
             MobileAdsSettings mobileAdsSettingsInstance = MobileAdsSettings.getInstance();
             mobileAdsSettingsInstance.getClass();
             // The test device configuration is swapped under the settings lock, so readers never
             // see a half-done update.
             synchronized (mobileAdsSettingsInstance.lock) {
                 TestDeviceConfiguration previousConfig = (TestDeviceConfiguration) mobileAdsSettingsInstance.testDeviceConfiguration;
-                mobileAdsSettingsInstance.testDeviceConfiguration = build;
+                mobileAdsSettingsInstance.testDeviceConfiguration = testDevices;
                 if (mobileAdsSettingsInstance.status != null) {
                     previousConfig.getClass();
                 }
@@ -113,17 +113,17 @@ public final class MainActivity extends HostActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         Callback1 callback1 = SystemBarDefaults.detectDarkMode;
-        SystemBarStyle lightScrim = new SystemBarStyle(0, 0, callback1);
-        SystemBarStyle systemBarStyle = new SystemBarStyle(SystemBarScrims.lightScrim, SystemBarScrims.darkScrim, callback1);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, callback1);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(SystemBarScrims.lightScrim, SystemBarScrims.darkScrim, callback1);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue("window.decorView", decorView);
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue("view.resources", resources);
         // The same dark-mode check is evaluated twice, once for each flag setUp takes.
-        boolean booleanValue = ((Boolean) callback1.invoke(resources)).booleanValue();
+        boolean statusBarIsDark = ((Boolean) callback1.invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue("view.resources", resources2);
-        boolean booleanValue2 = ((Boolean) callback1.invoke(resources2)).booleanValue();
+        boolean navigationBarIsDark = ((Boolean) callback1.invoke(resources2)).booleanValue();
         int sdkInt = Build.VERSION.SDK_INT;
         // The controller is picked by the highest API level it supports, from 30 down to 21.
         EdgeToEdgeController edgeToEdge;
@@ -141,7 +141,7 @@ public final class MainActivity extends HostActivity {
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue("window", window);
         // Window setup is done before the content view is inflated.
-        edgeToEdge.setUp(lightScrim, systemBarStyle, window, decorView, booleanValue, booleanValue2);
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue("window", window2);
         edgeToEdge.applyWindow(window2);
@@ -154,12 +154,12 @@ public final class MainActivity extends HostActivity {
         // Built from the application context, so the manager does not hold this activity.
         ConsentManager consentManager2 = this.consentManager = companion.create(applicationContext);
         ActionDispatcher actionDispatcher = new ActionDispatcher((Object) this, 13);
-        ConsentInformation build = new ConsentInfoBuilder(this, 7).build();
+        ConsentInformation consentInformation = new ConsentInfoBuilder(this, 7).build();
         AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
-        adRequestBuilder.consentInformation = build;
-        AdRequestParams build2 = new AdRequestParams(adRequestBuilder);
+        adRequestBuilder.consentInformation = consentInformation;
+        AdRequestParams requestParams = new AdRequestParams(adRequestBuilder);
         InitState adsState = consentManager2.adsState;
-        RatingChangeListener ratingChangeListener = new RatingChangeListener((Object) this, 2, actionDispatcher);
+        RatingChangeListener onConsentInfoUpdated = new RatingChangeListener((Object) this, 2, actionDispatcher);
         ActionDispatcher failureDispatcher = new ActionDispatcher((Object) this, 12);
         // requestStarted is set under the state's lock before the request task is submitted.
         synchronized (adsState.lock) {
@@ -169,7 +169,7 @@ public final class MainActivity extends HostActivity {
         requester.getClass();
         // The task gets this activity, the request parameters, a success listener and a failure
         // dispatcher that reports to this activity too.
-        te requestTask = new te(requester, this, build2, ratingChangeListener, failureDispatcher, 4, false);
+        te requestTask = new te(requester, this, requestParams, onConsentInfoUpdated, failureDispatcher, 4, false);
         ((Executor) requester.executor).execute(requestTask);
         ConsentManager consentManager3 = this.consentManager;
         if (consentManager3 == null) {
