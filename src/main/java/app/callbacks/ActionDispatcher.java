@@ -46,7 +46,7 @@ import app.loading.Stats;
 import app.media.StatusMediaUtils;
 import app.media.StatusPaths;
 import app.mediaload.PermissionFragment;
-import app.mediaload.UriLoadCoroutine;
+import app.mediaload.SaveTreeUriCoroutine;
 import app.messaging.Intents;
 import app.messaging.PendingTask;
 import app.nativead.NativeAdBinding;
@@ -322,7 +322,7 @@ public final class ActionDispatcher implements Action, FilterMatcher, TrackListF
                     }
                     // Loading starts only for the accepted URI, and only after the permission
                     // attempt.
-                    CoroutineLauncher.launch(CoroutineLauncher.scope(CoroutineDispatchers.background), null, 0, new UriLoadCoroutine(permissionFragment, uri, null), 3);
+                    CoroutineLauncher.launch(CoroutineLauncher.scope(CoroutineDispatchers.background), null, 0, new SaveTreeUriCoroutine(permissionFragment, uri, null), 3);
                     return;
                 }
                 Toast.makeText(permissionFragment.getContext(), permissionFragment.getString(R.string.please_select_watsApp_main_folder), 0).show();

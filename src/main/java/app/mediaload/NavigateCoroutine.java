@@ -15,7 +15,7 @@ import results.CoroutineResults;
 import navigation.NavigationHelper;
 
 /**
- * Same body as CheckPermissionCoroutine. It navigates to the same destination and never suspends.
+ * Same body as OpenLanguageCoroutine. It navigates to the same destination and never suspends.
  */
 public final class NavigateCoroutine extends SuspendLambda implements Function2 {
 

@@ -121,7 +121,7 @@ public final class PermissionActions implements Action {
                 Intrinsics.checkParameterNotNull("this$0", permissionFragment);
                 // This default runs for action 4 and for any unmatched id. The wait coroutine goes
                 // to the background dispatcher.
-                CoroutineLauncher.launch(CoroutineLauncher.scopeOf(CoroutineDispatchers.background), null, 0, new StatusWaitCoroutine(permissionFragment, null), 3);
+                CoroutineLauncher.launch(CoroutineLauncher.scopeOf(CoroutineDispatchers.background), null, 0, new SavePermissionCoroutine(permissionFragment, null), 3);
                 return unit;
         }
     }

@@ -8,11 +8,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Sets the permission flag, then continues on the main thread.
-class StatusWaitCoroutine(val fragment: PermissionFragment, completion: Any?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+class SavePermissionCoroutine(val fragment: PermissionFragment, completion: Any?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     StatusMediaUtils.putBooleanPreference(fragment.dataStore.value as DataStore<Preferences>, StatusMediaUtils.permissionKey, true)
-    // The preference call completes before CheckPermissionCoroutine runs, and that block runs on
+    // The preference call completes before OpenLanguageCoroutine runs, and that block runs on
     // the main thread.
     withContext(Dispatchers.Main) {
-        CheckPermissionCoroutine(fragment, null).invokeSuspend(Unit)
+        OpenLanguageCoroutine(fragment, null).invokeSuspend(Unit)
     }
 }}

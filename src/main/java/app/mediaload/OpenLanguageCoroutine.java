@@ -18,26 +18,26 @@ import navigation.NavigationHelper;
  * Coroutine body that navigates from the fragment to one fixed destination. It contains no
  * suspension point.
  */
-public final class CheckPermissionCoroutine extends SuspendLambda implements Function2 {
+public final class OpenLanguageCoroutine extends SuspendLambda implements Function2 {
 
     public final PermissionFragment fragment;
 
-    public CheckPermissionCoroutine(PermissionFragment permissionFragment, Continuation continuation) {
+    public OpenLanguageCoroutine(PermissionFragment permissionFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = permissionFragment;
     }
 
     @Override // lambdas.SuspendLambda
     public final Continuation create(Object value, Continuation continuation) {
-        return new CheckPermissionCoroutine(this.fragment, continuation);
+        return new OpenLanguageCoroutine(this.fragment, continuation);
     }
 
     @Override // functions.Function2
     public final Object invoke(Object scope, Object completion) {
-        CheckPermissionCoroutine checkPermissionCoroutine = (CheckPermissionCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        OpenLanguageCoroutine openLanguageCoroutine = (OpenLanguageCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         // Runs the body at once and returns Unit rather than the body's result.
-        checkPermissionCoroutine.invokeSuspend(unit);
+        openLanguageCoroutine.invokeSuspend(unit);
         return unit;
     }
 

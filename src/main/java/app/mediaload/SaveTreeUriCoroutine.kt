@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Saves the granted URI, sets the permission flag, then continues on the main thread.
-class UriLoadCoroutine(val fragment: PermissionFragment, val uri: Uri, completion: Any?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+class SaveTreeUriCoroutine(val fragment: PermissionFragment, val uri: Uri, completion: Any?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     val uriString = uri.toString()
     // The URI is kept as its string form. edit returns once the change is persisted, so the
     // permission flag is set afterwards.
