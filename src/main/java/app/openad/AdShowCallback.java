@@ -44,8 +44,8 @@ public final class AdShowCallback extends ScreenContentCallback {
             Unit result = (Unit) action.invoke();
         }
         AppOpenAdLoader adLoader = this.loader;
-        ConsentManager preferences = adLoader.adHelper;
-        boolean adsEnabled = preferences.adsState.canRequestAds();
+        ConsentManager consentManager = adLoader.consentManager;
+        boolean adsEnabled = consentManager.adsState.canRequestAds();
         if (adsEnabled) {
             adLoader.loadAd(this.activity);
         }
@@ -62,8 +62,8 @@ public final class AdShowCallback extends ScreenContentCallback {
             Unit invokeResult = (Unit) action.invoke();
         }
         AppOpenAdLoader adLoader = this.loader;
-        ConsentManager preferences = adLoader.adHelper;
-        boolean adsEnabled = preferences.adsState.canRequestAds();
+        ConsentManager consentManager = adLoader.consentManager;
+        boolean adsEnabled = consentManager.adsState.canRequestAds();
         if (adsEnabled) {
             adLoader.loadAd(this.activity);
         }

@@ -26,11 +26,11 @@ import app.events.service.CallbackHolder;
 public final class AppOpenAdLoader {
     public final Object owner;
     public long lastLoadTime;
-    public final ConsentManager adHelper;
+    public final ConsentManager consentManager;
 
     public AppOpenAdLoader(AppOpenLifecycle appOpenAdManager) {
         this.owner = appOpenAdManager;
-        this.adHelper = ConsentManager.Companion.create(appOpenAdManager.context);
+        this.consentManager = ConsentManager.Companion.create(appOpenAdManager.context);
     }
 
     // A loaded ad is reused for up to four hours (14400000 ms) before a new one is requested.
@@ -64,23 +64,23 @@ public final class AppOpenAdLoader {
         // load branch.
         if (AppOpenAdState.ad != null && new Date().getTime() - this.lastLoadTime < 14400000) {
             Log.d("AD_SDK", "Will show ad.");
-            b6_2 interstitial = AppOpenAdState.ad;
-            if (interstitial != null) {
+            b6_2 ad = AppOpenAdState.ad;
+            if (ad != null) {
                 AdDismissCallback dismiss = new AdDismissCallback(fg, callback);
-                interstitial.b.C = dismiss;
+                ad.b.C = dismiss;
             }
             if (fg.enabled) {
                 // The flag is set before showing, so another call made during the show logs and
                 // returns.
                 AppOpenAdState.isShowing = true;
-                if (interstitial != null) {
-                    interstitial.c(activity);
+                if (ad != null) {
+                    ad.c(activity);
                 }
             } else {
                 AppOpenAdState.ad = null;
             }
         } else {
-            boolean enabled = this.adHelper.adsState.canRequestAds();
+            boolean enabled = this.consentManager.adsState.canRequestAds();
             if (enabled) {
                 boolean loading = AppOpenAdState.adLoading;
                 if (!loading) {
@@ -100,6 +100,6 @@ public final class AppOpenAdLoader {
 
     public AppOpenAdLoader(ForegroundAdObserver observer) {
         this.owner = observer;
-        this.adHelper = ConsentManager.Companion.create(observer.context);
+        this.consentManager = ConsentManager.Companion.create(observer.context);
     }
 }

@@ -107,7 +107,7 @@ public final class AppOpenLifecycle implements Application.ActivityLifecycleCall
             // because loadAd's own age check passes.
             outer.getClass();
             Log.d("AppOpenAd", "The app open ad is not ready yet.");
-            boolean shouldLoad = loaderRef.adHelper.adsState.canRequestAds();
+            boolean shouldLoad = loaderRef.consentManager.adsState.canRequestAds();
             if (shouldLoad) {
                 loaderRef.loadAd(activity);
             }
