@@ -36,10 +36,9 @@ public final class RatingDialog extends Dialog {
      */
     public RatingDialog(Context context, j_2 dataStore, j.h_2 hostActivity) {
         super(context);
-        Boolean bool = Boolean.TRUE;
         B7.i_2.e("dataStore", dataStore);
         this.dataStore = dataStore;
-        this.backPressDismiss = bool;
+        this.backPressDismiss = Boolean.TRUE;
         this.activity = hostActivity;
         // Action id 0 takes the layout-building path.
         this.binding = new p7.i_2(new RatingDialogAction(this, 0));
