@@ -30,12 +30,12 @@ import p7.k;
  * Single callback type whose kind selects the action. Kind 0 inflates the splash binding; kinds 1
  * to 18 log ad events, and some of them also change visibility or move on from the splash screen.
  */
-public final class SplashBindingFactory
+public final class SplashActions
 implements a_2 {
     public final int kind;
     public final SplashFragment fragment;
 
-    public SplashBindingFactory(SplashFragment splashFragment, int kind) {
+    public SplashActions(SplashFragment splashFragment, int kind) {
         this.kind = kind;
         this.fragment = splashFragment;
     }

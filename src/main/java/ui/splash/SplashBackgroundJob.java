@@ -4,7 +4,7 @@ import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragme
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
- * The splash's config job (SplashBindingFactory kind 9, started on IO): takes the remote config
+ * The splash's config job (SplashActions kind 9, started on IO): takes the remote config
  * instance and starts its fetch-and-activate, whose completion SplashRemoteConfigListener handles.
  */
 public final class SplashBackgroundJob extends u7.h_2 implements A7.p_2 {
