@@ -55,12 +55,12 @@ public final class AppOpenLifecycle implements Application.ActivityLifecycleCall
         if (loaderRef == null) return;
         // This resume is skipped while the other ad path holds, loads or shows an ad, or while the
         // splash is showing, so two full-screen ads never compete.
-        boolean adIsInter = AppOpenAdState.ad != null;
-        if (adIsInter) return;
-        boolean interLoading = AppOpenAdState.adLoading;
-        if (interLoading) return;
-        boolean interShowing = AppOpenAdState.isShowing;
-        if (interShowing) return;
+        boolean splashAdHeld = AppOpenAdState.ad != null;
+        if (splashAdHeld) return;
+        boolean splashAdLoading = AppOpenAdState.adLoading;
+        if (splashAdLoading) return;
+        boolean splashAdShowing = AppOpenAdState.isShowing;
+        if (splashAdShowing) return;
         boolean splashShowing = AppOpenAdState.isSplashShowing;
         if (splashShowing) return;
         String currentPlacement = AppOpenAdState.placement;
