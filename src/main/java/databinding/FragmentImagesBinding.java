@@ -1,4 +1,4 @@
-package app.ads.binding;
+package databinding;
 
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 
 /** View binding of the images page (layout fragment_images). */
-public final class HomeFragmentBinding {
+public final class FragmentImagesBinding {
     public final StatusAdPlaceholderBinding bannerLoading;
     public final StatusAdPlaceholderBinding nativeLoading;
     public final FrameLayout nativeContainer;
@@ -22,7 +22,7 @@ public final class HomeFragmentBinding {
     public final RecyclerView recyclerView;
     public final MaterialTextView emptyView;
 
-    public HomeFragmentBinding(StatusAdPlaceholderBinding bannerLoading, StatusAdPlaceholderBinding nativeLoading,
+    public FragmentImagesBinding(StatusAdPlaceholderBinding bannerLoading, StatusAdPlaceholderBinding nativeLoading,
             FrameLayout nativeContainer, FrameLayout bannerContainer, ProgressBar progressBar, ConstraintLayout root,
             Group nativeGroup, Group bannerGroup, RecyclerView recyclerView, MaterialTextView emptyView) {
         this.bannerLoading = bannerLoading;

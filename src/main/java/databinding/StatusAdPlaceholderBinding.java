@@ -1,4 +1,4 @@
-package app.ads.binding;
+package databinding;
 
 import android.view.View;
 

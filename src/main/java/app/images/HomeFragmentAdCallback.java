@@ -8,8 +8,8 @@ import app.media.StatusMediaUtils;
 
 import fragment.BaseFragment;
 
-import app.ads.binding.StatusAdPlaceholderBinding;
-import app.ads.binding.HomeFragmentBinding;
+import databinding.StatusAdPlaceholderBinding;
+import databinding.FragmentImagesBinding;
 
 import ads.interstitial.InterstitialAdManager;
 
@@ -237,7 +237,7 @@ public final class HomeFragmentAdCallback implements Action {
                                                     i = R.id.loadingInclude;
                                                     View findChildViewById2 = b_2.l(inflate, R.id.loadingInclude);
                                                     if (findChildViewById2 != null) {
-                                                        return new HomeFragmentBinding(bind, StatusAdPlaceholderBinding.bind(findChildViewById2), frameLayout2, frameLayout3, progressBar, (ConstraintLayout) inflate, group, group2, recyclerView, materialTextView);
+                                                        return new FragmentImagesBinding(bind, StatusAdPlaceholderBinding.bind(findChildViewById2), frameLayout2, frameLayout3, progressBar, (ConstraintLayout) inflate, group, group2, recyclerView, materialTextView);
                                                     }
                                                 }
                                             }

@@ -6,7 +6,7 @@ import B7.i_2;
 
 import K7.w_2;
 
-import app.ads.binding.HomeFragmentBinding;
+import databinding.FragmentImagesBinding;
 import nativead.NativeAdBinding;
 import ads.banner.BannerAdHelper;
 import types.BannerType;
@@ -37,11 +37,11 @@ import u7.h_2;
 
 // Shows the loaded items and, when enabled, sets up the native and banner ads.
 public final class HomeFragmentAdsCoroutine extends h_2 implements p_2 {
-    public final HomeFragmentBinding binding;
+    public final FragmentImagesBinding binding;
     public final List items;
     public final ImagesFragment fragment;
 
-    public HomeFragmentAdsCoroutine(HomeFragmentBinding homeFragmentBinding, List list, ImagesFragment imagesFragment, d_2 continuation) {
+    public HomeFragmentAdsCoroutine(FragmentImagesBinding homeFragmentBinding, List list, ImagesFragment imagesFragment, d_2 continuation) {
         super(2, continuation);
         this.binding = homeFragmentBinding;
         this.items = list;

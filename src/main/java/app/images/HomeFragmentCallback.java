@@ -12,7 +12,7 @@ import app.ui.binding.GalleryAdapter;
 
 import fragment.BaseFragment;
 
-import app.ads.binding.HomeFragmentBinding;
+import databinding.FragmentImagesBinding;
 
 import B7.i_2;
 
@@ -82,7 +82,7 @@ public final class HomeFragmentCallback implements Callback1 {
                 i_2.e("this$0", imagesFragment4);
                 Log.i("brivitor", "onViewCreated: " + it3);
                 i_2.b(it3);
-                HomeFragmentBinding binding = imagesFragment4.getBinding();
+                FragmentImagesBinding binding = imagesFragment4.getBinding();
                 // 0 is View.VISIBLE. The views switch to the loading state before the load
                 // coroutine starts.
                 binding.progressBar.setVisibility(0);

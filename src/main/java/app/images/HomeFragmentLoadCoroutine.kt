@@ -1,6 +1,6 @@
 package app.images
 
-import app.ads.binding.HomeFragmentBinding
+import databinding.FragmentImagesBinding
 import app.model.AppTarget
 import app.model.MediaType
 import app.ui.binding.GalleryViewModel
@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 class HomeFragmentLoadCoroutine(
     private val fragment: ImagesFragment,
     private val target: AppTarget,
-    private val binding: HomeFragmentBinding,
+    private val binding: FragmentImagesBinding,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

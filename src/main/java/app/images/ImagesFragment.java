@@ -5,7 +5,7 @@ import observers.ObserverAdapter;
 import app.ui.binding.GalleryAdapter;
 import app.ui.binding.GalleryViewModel;
 
-import app.ads.binding.HomeFragmentBinding;
+import databinding.FragmentImagesBinding;
 
 import ads.banner.BannerAdHelper;
 
@@ -118,7 +118,7 @@ public final class ImagesFragment extends BaseFragment {
         galleryMediaLoadManager = new InterstitialAdManager(context);
 
         showConsentIfNeeded();
-        HomeFragmentBinding binding = getBinding();
+        FragmentImagesBinding binding = getBinding();
         getContext();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
         binding.recyclerView.setLayoutManager(gridLayoutManager);
@@ -168,10 +168,10 @@ public final class ImagesFragment extends BaseFragment {
     /**
      * Throws if the lazy yields null, so callers never receive a null binding.
      */
-    public final HomeFragmentBinding getBinding() {
+    public final FragmentImagesBinding getBinding() {
         Object value = bindingLazy.getValue();
         NullChecks.requireValueNonNull("getValue(...)", value);
-        return (HomeFragmentBinding) value;
+        return (FragmentImagesBinding) value;
     }
 
     /**
