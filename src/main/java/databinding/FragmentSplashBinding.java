@@ -1,7 +1,6 @@
 package databinding;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
@@ -13,11 +12,10 @@ import binding.ItemBinding;
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R;
 
 /**
- * View binding of the splash layout (2131558477) as SplashFragment reads it: letsgo and loading are
- * the views SplashLayoutBinding calls configErrorView and progressBar.
+ * View binding of the splash layout (2131558477) as SplashFragment reads it: loading is the view
+ * SplashLayoutBinding calls progressBar.
  */
 public final class FragmentSplashBinding extends SplashLayoutBinding {
-    public final View letsgo;
     public final ProgressBar loading;
 
     private FragmentSplashBinding(ConstraintLayout root) {
@@ -26,7 +24,6 @@ public final class FragmentSplashBinding extends SplashLayoutBinding {
                 (Group) root.findViewById(R.id.adViewNativeGroup), ItemBinding.bind(root.findViewById(R.id.loadingInclude)),
                 (ProgressBar) root.findViewById(R.id.deleteProgressBar),
                 AdLoadingPlaceholderBinding.bind(root.findViewById(R.id.bottomLoadingInclude)), root.findViewById(R.id.bottomLine));
-        this.letsgo = configErrorView;
         this.loading = progressBar;
     }
 

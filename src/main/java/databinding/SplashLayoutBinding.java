@@ -11,14 +11,14 @@ import binding.ItemBinding;
 
 /**
  * View binding of the splash layout (2131558477) as the ui/splash helpers build and read it:
- * banner and native ad slots with their groups and loading placeholders, the button shown when the
- * config is done (configErrorView) and the progress bar.
+ * banner and native ad slots with their groups and loading placeholders, the start button shown when
+ * the config is done (letsgo) and the progress bar.
  */
 public class SplashLayoutBinding {
     public final ConstraintLayout root;
     public final FrameLayout bannerContainer;
     public final Group bannerGroup;
-    public final View configErrorView;
+    public final View letsgo;
     public final FrameLayout nativeContainer;
     public final Group nativeGroup;
     public final ItemBinding nativePlaceholder;
@@ -27,12 +27,12 @@ public class SplashLayoutBinding {
     public final View trailingView;
 
     public SplashLayoutBinding(ConstraintLayout root, FrameLayout bannerContainer, Group bannerGroup,
-            View configErrorView, FrameLayout nativeContainer, Group nativeGroup, ItemBinding nativePlaceholder,
+            View letsgo, FrameLayout nativeContainer, Group nativeGroup, ItemBinding nativePlaceholder,
             ProgressBar progressBar, AdLoadingPlaceholderBinding bannerPlaceholder, View trailingView) {
         this.root = root;
         this.bannerContainer = bannerContainer;
         this.bannerGroup = bannerGroup;
-        this.configErrorView = configErrorView;
+        this.letsgo = letsgo;
         this.nativeContainer = nativeContainer;
         this.nativeGroup = nativeGroup;
         this.nativePlaceholder = nativePlaceholder;

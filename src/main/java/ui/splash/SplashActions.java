@@ -72,8 +72,8 @@ implements a_2 {
                                     id = 2131362228;
                                     if (b_2.l(view, 2131362228) != null) {
                                         id = 2131362266;
-                                        View configErrorView = b_2.l(view, 2131362266);
-                                        if (configErrorView != null) {
+                                        View letsgo = b_2.l(view, 2131362266);
+                                        if (letsgo != null) {
                                             id = 2131362363;
                                             FrameLayout nativeContainer = (FrameLayout) b_2.l(view, 2131362363);
                                             if (nativeContainer != null) {
@@ -108,7 +108,7 @@ implements a_2 {
                                                                                 // ClassCastException instead of the missing-view
                                                                                 // error.
                                                                                 return new SplashLayoutBinding((ConstraintLayout) view,
-                                                                                        bannerContainer, bannerGroup, configErrorView,
+                                                                                        bannerContainer, bannerGroup, letsgo,
                                                                                         nativeContainer, nativeGroup, nativePlaceholder,
                                                                                         progressBar, bannerPlaceholder, trailingView);
                                                                             }

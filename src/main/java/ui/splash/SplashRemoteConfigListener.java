@@ -33,9 +33,9 @@ implements c_2 {
                     splashFragment.applyAdsConfig(splashFragment.remoteConfig);
                 } else {
                     Log.w("splash", "Config params update failed");
-                    // On failure the config is not applied and nothing navigates; the error view
+                    // On failure the config is not applied and nothing navigates; the start button
                     // replaces the progress bar.
-                    splashFragment.getBinding().configErrorView.setVisibility(View.VISIBLE);
+                    splashFragment.getBinding().letsgo.setVisibility(View.VISIBLE);
                     splashFragment.getBinding().progressBar.setVisibility(View.GONE);
                 }
                 return;
