@@ -152,13 +152,13 @@ public final class MainActivity extends HostActivity {
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
         // Built from the application context, so the manager does not hold this activity.
-        ConsentManager consentManager2 = this.consentManager = companion.create(applicationContext);
+        ConsentManager createdManager = this.consentManager = companion.create(applicationContext);
         ActionDispatcher actionDispatcher = new ActionDispatcher((Object) this, 13);
         ConsentInformation consentInformation = new ConsentInfoBuilder(this, 7).build();
         AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
         adRequestBuilder.consentInformation = consentInformation;
         AdRequestParams requestParams = new AdRequestParams(adRequestBuilder);
-        InitState adsState = consentManager2.adsState;
+        InitState adsState = createdManager.adsState;
         RatingChangeListener onConsentInfoUpdated = new RatingChangeListener((Object) this, 2, actionDispatcher);
         ActionDispatcher failureDispatcher = new ActionDispatcher((Object) this, 12);
         // requestStarted is set under the state's lock before the request task is submitted.
@@ -171,14 +171,14 @@ public final class MainActivity extends HostActivity {
         // dispatcher that reports to this activity too.
         te requestTask = new te(requester, this, requestParams, onConsentInfoUpdated, failureDispatcher, 4, false);
         ((Executor) requester.executor).execute(requestTask);
-        ConsentManager consentManager3 = this.consentManager;
-        if (consentManager3 == null) {
+        ConsentManager currentManager = this.consentManager;
+        if (currentManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
             throw null;
         }
         // Ads start immediately when the state already allows requests, without waiting for the
         // consent request to finish.
-        if (consentManager3.adsState.canRequestAds()) {
+        if (currentManager.adsState.canRequestAds()) {
             initializeAds();
         }
     }
