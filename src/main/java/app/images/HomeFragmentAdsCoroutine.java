@@ -6,7 +6,7 @@ import B7.i_2;
 
 import K7.w_2;
 
-import app.ads.binding.HomeFragmentBinding;
+import databinding.FragmentImagesBinding;
 import nativead.NativeAdBinding;
 import ads.banner.BannerAdHelper;
 import types.BannerType;
@@ -23,7 +23,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.measurement.J1_2;
+import ads.nativead.NativeAdHelper;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -37,11 +37,11 @@ import u7.h_2;
 
 // Shows the loaded items and, when enabled, sets up the native and banner ads.
 public final class HomeFragmentAdsCoroutine extends h_2 implements p_2 {
-    public final HomeFragmentBinding binding;
+    public final FragmentImagesBinding binding;
     public final List items;
     public final ImagesFragment fragment;
 
-    public HomeFragmentAdsCoroutine(HomeFragmentBinding homeFragmentBinding, List list, ImagesFragment imagesFragment, d_2 continuation) {
+    public HomeFragmentAdsCoroutine(FragmentImagesBinding homeFragmentBinding, List list, ImagesFragment imagesFragment, d_2 continuation) {
         super(2, continuation);
         this.binding = homeFragmentBinding;
         this.items = list;
@@ -82,7 +82,7 @@ public final class HomeFragmentAdsCoroutine extends h_2 implements p_2 {
             // is not loaded either.
             if (isNativeAdEnabled) {
                 NativeAdBinding inflate = NativeAdBinding.inflate(imagesFragment.getLayoutInflater());
-                J1_2 nativeAdLoader = imagesFragment.mediaImageLoader;
+                NativeAdHelper nativeAdLoader = imagesFragment.mediaImageLoader;
                 if (nativeAdLoader != null) {
                     FrameLayout frameLayout = imagesFragment.getBinding().nativeContainer;
                     i_2.d("nativeContainer", frameLayout);
@@ -100,7 +100,7 @@ public final class HomeFragmentAdsCoroutine extends h_2 implements p_2 {
                                 // Index 2 hides the placeholder, and 3 to 7 only log.
                                 // HomeFragmentCallback 1 logs a failure and hides the native
                                 // group, and index 8 logs the request and shows it.
-                                nativeAdLoader.n(frameLayout, booleanValue, string, ImagesFragment.class.getSimpleName(), (MaterialTextView) inflate.headline, (MaterialTextView) inflate.body, (AppCompatImageView) inflate.icon, null, (MaterialButton) inflate.callToAction, (MaterialTextView) inflate.advertiser, nativeAdView, new HomeFragmentAdCallback(imagesFragment, 2), new HomeFragmentAdCallback(imagesFragment, 3), new HomeFragmentAdCallback(imagesFragment, 4), new HomeFragmentAdCallback(imagesFragment, 5), new HomeFragmentAdCallback(imagesFragment, 6), new HomeFragmentAdCallback(imagesFragment, 7), new HomeFragmentCallback(imagesFragment, 1), new HomeFragmentAdCallback(imagesFragment, 8));
+                                nativeAdLoader.loadNative(frameLayout, booleanValue, string, ImagesFragment.class.getSimpleName(), (MaterialTextView) inflate.headline, (MaterialTextView) inflate.body, (AppCompatImageView) inflate.icon, null, (MaterialButton) inflate.callToAction, (MaterialTextView) inflate.advertiser, nativeAdView, new HomeFragmentAdCallback(imagesFragment, 2), new HomeFragmentAdCallback(imagesFragment, 3), new HomeFragmentAdCallback(imagesFragment, 4), new HomeFragmentAdCallback(imagesFragment, 5), new HomeFragmentAdCallback(imagesFragment, 6), new HomeFragmentAdCallback(imagesFragment, 7), new HomeFragmentCallback(imagesFragment, 1), new HomeFragmentAdCallback(imagesFragment, 8));
                             }
                         }
                     }

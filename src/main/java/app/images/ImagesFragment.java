@@ -5,7 +5,7 @@ import observers.ObserverAdapter;
 import app.ui.binding.GalleryAdapter;
 import app.ui.binding.GalleryViewModel;
 
-import app.ads.binding.HomeFragmentBinding;
+import databinding.FragmentImagesBinding;
 
 import ads.banner.BannerAdHelper;
 
@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import checks.NullChecks;
 
-import com.google.android.gms.internal.measurement.J1_2;
+import ads.nativead.NativeAdHelper;
 
 import factory.LazyFactory;
 
@@ -56,7 +56,7 @@ public final class ImagesFragment extends BaseFragment {
     public GalleryAdapter galleryAdapter;
     public BannerAdHelper bannerAdHelper;
     public InterstitialAdManager galleryMediaLoadManager;
-    public J1_2 mediaImageLoader;
+    public NativeAdHelper mediaImageLoader;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
@@ -71,9 +71,9 @@ public final class ImagesFragment extends BaseFragment {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        J1_2 imageLoader = mediaImageLoader;
+        NativeAdHelper imageLoader = mediaImageLoader;
         if (imageLoader != null) {
-            imageLoader.e();
+            imageLoader.destroy();
         }
         BannerAdHelper helper = bannerAdHelper;
         if (helper != null) {
@@ -117,7 +117,7 @@ public final class ImagesFragment extends BaseFragment {
         galleryMediaLoadManager = new InterstitialAdManager(context);
 
         showConsentIfNeeded();
-        HomeFragmentBinding binding = getBinding();
+        FragmentImagesBinding binding = getBinding();
         getContext();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
         binding.recyclerView.setLayoutManager(gridLayoutManager);
@@ -150,7 +150,7 @@ public final class ImagesFragment extends BaseFragment {
             return;
         }
         // This is only set when a context is still attached. onDestroy handles it staying null.
-        mediaImageLoader = new J1_2(context5, 3);
+        mediaImageLoader = new NativeAdHelper(context5, 3);
 
         D_2 imageLoader = ((GalleryViewModel) lazy.getValue()).itemsLiveData;
         FragmentViewOwner lifecycleOwner = getViewLifecycleOwner();
@@ -167,10 +167,10 @@ public final class ImagesFragment extends BaseFragment {
     /**
      * Throws if the lazy yields null, so callers never receive a null binding.
      */
-    public final HomeFragmentBinding getBinding() {
+    public final FragmentImagesBinding getBinding() {
         Object value = bindingLazy.getValue();
         NullChecks.requireValueNonNull("getValue(...)", value);
-        return (HomeFragmentBinding) value;
+        return (FragmentImagesBinding) value;
     }
 
     /**

@@ -6,8 +6,6 @@ import ads.ScreenContentCallback;
 import android.app.Activity;
 import android.util.Log;
 
-import app.common.CoroutineResults;
-
 import functions.Action;
 
 import lang.Unit;
@@ -36,8 +34,8 @@ public final class AdShowCallback extends ScreenContentCallback {
     public final void onDismissed() {
         // The slot must be cleared before loadAd runs, or loadAd's null check would keep holding
         // the spent ad.
-        CoroutineResults.appOpenAd = null;
-        CoroutineResults.appOpenShowing = false;
+        AppOpenAdState.appOpenAd = null;
+        AppOpenAdState.appOpenShowing = false;
         this.lifecycleCallbacks.getClass();
         Log.d("AppOpenAd", "onAdDismissedFullScreenContent.");
         // This is null when the ad is shown from AppOpenLifecycle.
@@ -46,8 +44,8 @@ public final class AdShowCallback extends ScreenContentCallback {
             Unit result = (Unit) action.invoke();
         }
         AppOpenAdLoader adLoader = this.loader;
-        ConsentManager preferences = adLoader.adHelper;
-        boolean adsEnabled = preferences.adsState.canRequestAds();
+        ConsentManager consentManager = adLoader.consentManager;
+        boolean adsEnabled = consentManager.adsState.canRequestAds();
         if (adsEnabled) {
             adLoader.loadAd(this.activity);
         }
@@ -55,8 +53,8 @@ public final class AdShowCallback extends ScreenContentCallback {
 
     @Override
     public final void onFailedToShow(AdFailure result) {
-        CoroutineResults.appOpenAd = null;
-        CoroutineResults.appOpenShowing = false;
+        AppOpenAdState.appOpenAd = null;
+        AppOpenAdState.appOpenShowing = false;
         this.lifecycleCallbacks.getClass();
         Log.d("AppOpenAd", "onAdFailedToShowFullScreenContent: " + result.message);
         Action action = this.fullScreenCallback;
@@ -64,8 +62,8 @@ public final class AdShowCallback extends ScreenContentCallback {
             Unit invokeResult = (Unit) action.invoke();
         }
         AppOpenAdLoader adLoader = this.loader;
-        ConsentManager preferences = adLoader.adHelper;
-        boolean adsEnabled = preferences.adsState.canRequestAds();
+        ConsentManager consentManager = adLoader.consentManager;
+        boolean adsEnabled = consentManager.adsState.canRequestAds();
         if (adsEnabled) {
             adLoader.loadAd(this.activity);
         }

@@ -8,8 +8,6 @@ import android.util.Log;
 
 import com.google.android.gms.internal.ads.b6_2;
 
-import app.common.CoroutineResults;
-
 import java.util.Date;
 
 import util.NullChecks;
@@ -55,21 +53,21 @@ public final class AppOpenLifecycle implements Application.ActivityLifecycleCall
         if (loaderRef == null) return;
         // This resume is skipped while the other ad path holds, loads or shows an ad, or while the
         // splash is showing, so two full-screen ads never compete.
-        boolean adIsInter = CoroutineResults.ad != null;
-        if (adIsInter) return;
-        boolean interLoading = CoroutineResults.adLoading;
-        if (interLoading) return;
-        boolean interShowing = CoroutineResults.isShowing;
-        if (interShowing) return;
-        boolean splashShowing = CoroutineResults.isSplashShowing;
+        boolean splashAdHeld = AppOpenAdState.ad != null;
+        if (splashAdHeld) return;
+        boolean splashAdLoading = AppOpenAdState.adLoading;
+        if (splashAdLoading) return;
+        boolean splashAdShowing = AppOpenAdState.isShowing;
+        if (splashAdShowing) return;
+        boolean splashShowing = AppOpenAdState.isSplashShowing;
         if (splashShowing) return;
-        String currentPlacement = CoroutineResults.placement;
+        String currentPlacement = AppOpenAdState.placement;
         boolean equalsIgnoreCase = "splash".equalsIgnoreCase(currentPlacement);
         if (equalsIgnoreCase) return;
         // An empty placement means the resume neither shows nor loads an ad.
-        boolean hasPlacement = CoroutineResults.placement.length() != 0;
+        boolean hasPlacement = AppOpenAdState.placement.length() != 0;
         if (hasPlacement) {
-            boolean appOpenAdOpening = CoroutineResults.appOpenShowing;
+            boolean appOpenAdOpening = AppOpenAdState.appOpenShowing;
             // The loader's owner is cast back to this class, so the loader must have been built
             // with the AppOpenLifecycle constructor.
             AppOpenLifecycle outer = (AppOpenLifecycle) loaderRef.owner;
@@ -78,7 +76,7 @@ public final class AppOpenLifecycle implements Application.ActivityLifecycleCall
                 Log.d("AppOpenAd", "The app open ad is already showing.");
                 return;
             }
-            boolean hasAdAvailable = CoroutineResults.appOpenAd != null;
+            boolean hasAdAvailable = AppOpenAdState.appOpenAd != null;
             boolean inTimeWindow = hasAdAvailable && ((new Date().getTime() - loaderRef.lastLoadTime) < 14400000);
             if (inTimeWindow) {
                 // The ad is shown only on every second eligible resume.
@@ -89,14 +87,14 @@ public final class AppOpenLifecycle implements Application.ActivityLifecycleCall
                     // 1 (skip), and so on.
                     outer.showCount = 0;
                     Log.d("AppOpenAd", "Will show ad.");
-                    b6_2 nextAd = CoroutineResults.appOpenAd;
+                    b6_2 nextAd = AppOpenAdState.appOpenAd;
                     if (nextAd != null) {
                         AdShowCallback callback = new AdShowCallback(outer, null, loaderRef, activity);
                         nextAd.b.C = callback;
                     }
                     // Set before showing so that resumes during the show are blocked;
                     // AdShowCallback clears it.
-                    CoroutineResults.appOpenShowing = true;
+                    AppOpenAdState.appOpenShowing = true;
                     if (nextAd != null) {
                         nextAd.c(activity);
                     }
@@ -107,7 +105,7 @@ public final class AppOpenLifecycle implements Application.ActivityLifecycleCall
             // because loadAd's own age check passes.
             outer.getClass();
             Log.d("AppOpenAd", "The app open ad is not ready yet.");
-            boolean shouldLoad = loaderRef.adHelper.adsState.canRequestAds();
+            boolean shouldLoad = loaderRef.consentManager.adsState.canRequestAds();
             if (shouldLoad) {
                 loaderRef.loadAd(activity);
             }

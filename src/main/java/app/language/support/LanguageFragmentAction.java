@@ -22,7 +22,7 @@ import androidx.room.B_2;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.galsavex.whatsappstatussaver.R;
+import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R;
 import com.galsavex.whatsappstatussaver.ui.languages.LanguageFragment;
 
 import app.media.StatusMediaUtils;
@@ -32,7 +32,7 @@ import j.l;
 import p7.k;
 
 import databinding.LanguageBinding;
-import databinding.NativeAdBinding;
+import databinding.AdLoadingPlaceholderBinding;
 
 import dialogs.LoadingAdDialog;
 
@@ -88,14 +88,14 @@ public final class LanguageFragmentAction implements A7.a_2 {
                                                 missingId = R.id.nativeView;
                                                 View findChildView = b_2.l(inflate, R.id.nativeView);
                                                 if (findChildView != null) {
-                                                    NativeAdBinding bind = NativeAdBinding.bind(findChildView);
+                                                    AdLoadingPlaceholderBinding bind = AdLoadingPlaceholderBinding.bind(findChildView);
                                                     missingId = R.id.shimmerFallback;
                                                     View findChildView2 = b_2.l(inflate, R.id.shimmerFallback);
                                                     if (findChildView2 != null) {
                                                         // The argument order must match the LanguageBinding
                                                         // constructor. shimmerFallback is bound through
                                                         // bindAlternate, not bind.
-                                                        return new LanguageBinding((ConstraintLayout) inflate, frameLayout, group, materialButton, recyclerView, frameLayout2, group2, bind, NativeAdBinding.bindAlternate(findChildView2));
+                                                        return new LanguageBinding((ConstraintLayout) inflate, frameLayout, group, materialButton, recyclerView, frameLayout2, group2, bind, AdLoadingPlaceholderBinding.bindAlternate(findChildView2));
                                                     }
                                                 }
                                             }
@@ -117,8 +117,7 @@ public final class LanguageFragmentAction implements A7.a_2 {
                 if (context != null) {
                     StatusMediaUtils.logSelectContent(context, "language_request_native_ad", "request native ad");
                 }
-                // 0 is View.VISIBLE.
-                fragment.getBinding().nativeLayout.setVisibility(0);
+                fragment.getBinding().nativeLayout.setVisibility(View.VISIBLE);
                 return k.a;
             case 2:
                 i_2.e("this$0", fragment);
@@ -228,8 +227,8 @@ public final class LanguageFragmentAction implements A7.a_2 {
                 if (context8 != null) {
                     StatusMediaUtils.logSelectContent(context8, "HomeFragment_bannerLoaded", "banner->loaded");
                 }
-                // 8 is View.GONE; the fallback is hidden once the banner loads.
-                fragment.getBinding().shimmerFallback.root.setVisibility(8);
+                // The fallback is hidden once the banner loads.
+                fragment.getBinding().shimmerFallback.root.setVisibility(View.GONE);
                 return k.a;
             case 10:
                 i_2.e("this$0", fragment);
@@ -246,7 +245,7 @@ public final class LanguageFragmentAction implements A7.a_2 {
                 }
                 // Shown on banner request; LanguageFragmentHandler case 3 hides it again on
                 // failure.
-                fragment.getBinding().adShimmerGroup.setVisibility(0);
+                fragment.getBinding().adShimmerGroup.setVisibility(View.VISIBLE);
                 return k.a;
             case 12:
                 i_2.e("this$0", fragment);
@@ -268,7 +267,7 @@ public final class LanguageFragmentAction implements A7.a_2 {
                     StatusMediaUtils.logSelectContent(context12, "language_loaded_native_ad", "loaded native ad");
                 }
                 // Hides the root of nativeView once the native ad has loaded.
-                fragment.getBinding().nativeView.root.setVisibility(8);
+                fragment.getBinding().nativeView.root.setVisibility(View.GONE);
                 return k.a;
             case 15:
                 i_2.e("this$0", fragment);

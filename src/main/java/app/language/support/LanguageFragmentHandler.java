@@ -10,6 +10,7 @@ import android.app.LocaleManager;
 import android.content.Context;
 import android.os.Build;
 import android.os.LocaleList;
+import android.view.View;
 
 import androidx.room.B_2;
 
@@ -46,9 +47,8 @@ public final class LanguageFragmentHandler implements l {
                 if (context != null) {
                     StatusMediaUtils.logSelectContent(context, "language_failed_native_ad", "failed native ad");
                 }
-                // Hides nativeLayout, which LanguageFragmentAction case 1 made visible. 8 is
-                // View.GONE.
-                fragment.getBinding().nativeLayout.setVisibility(8);
+                // Hides nativeLayout, which LanguageFragmentAction case 1 made visible.
+                fragment.getBinding().nativeLayout.setVisibility(View.GONE);
                 return k.a;
             case 1:
                 q_2 backPressCallback = (q_2) obj;
@@ -79,7 +79,7 @@ public final class LanguageFragmentHandler implements l {
                 if (i_2.a(fragment.isFromPermission, Boolean.FALSE)) {
                     a.a_2.h(fragment).n();
                 } else {
-                    a.a_2.h(fragment).l(com.galsavex.whatsappstatussaver.R.id.homeFragment, null);
+                    a.a_2.h(fragment).l(com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R.id.homeFragment, null);
                 }
                 String str = fragment.languageCode;
                 i_2.e("languageCode", str);
@@ -106,7 +106,7 @@ public final class LanguageFragmentHandler implements l {
                 if (context4 != null) {
                     StatusMediaUtils.logSelectContent(context4, "HomeFragment_bannerFailed", "banner->failed");
                 }
-                fragment.getBinding().adShimmerGroup.setVisibility(8);
+                fragment.getBinding().adShimmerGroup.setVisibility(View.GONE);
                 return k.a;
             default:
                 // Logs the same event name as case 2 but leaves the dialog, navigation and locale

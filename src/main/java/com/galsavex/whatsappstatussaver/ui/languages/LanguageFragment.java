@@ -7,6 +7,7 @@ import types.BannerType;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.BaseBundle;
 import android.support.v4.media.session.b_2;
 import android.view.LayoutInflater;
@@ -23,10 +24,10 @@ import backpress.BackPressCallbacks;
 import ads.banner.BannerAdHelper;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.measurement.J1_2;
+import ads.nativead.NativeAdHelper;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.galsavex.whatsappstatussaver.R;
+import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R;
 
 import compat.HostActivity;
 
@@ -62,13 +63,13 @@ public final class LanguageFragment extends BaseFragment {
 
     public final LazyValue dialogLazy;
 
-    public final Lazy primaryDependency;
+    public final Lazy dataRepository;
 
-    public final Lazy secondaryDependency;
+    public final Lazy dataStore;
 
     public InterstitialAdManager interstitialAdManager;
 
-    public J1_2 nativeAdManager;
+    public NativeAdHelper nativeAdManager;
     public String languageCode;
     public int selectedIndex;
     public Boolean isFromPermission;
@@ -79,8 +80,8 @@ public final class LanguageFragment extends BaseFragment {
         LanguageFragmentAction dialogInitializer = new LanguageFragmentAction(this, 7);
         this.dialogLazy = new LazyValue(dialogInitializer);
         LazyMode mode = LazyMode.SYNCHRONIZED;
-        this.primaryDependency = LazyFactory.create(mode, new DependencyProvider(this, 9));
-        this.secondaryDependency = LazyFactory.create(mode, new DependencyProvider(this, 10));
+        this.dataRepository = LazyFactory.create(mode, new DependencyProvider(this, 9));
+        this.dataStore = LazyFactory.create(mode, new DependencyProvider(this, 10));
         this.languageCode = "en";
         this.isFromPermission = Boolean.TRUE;
     }
@@ -89,7 +90,7 @@ public final class LanguageFragment extends BaseFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Activity activity = this.getActivity();
         if (activity != null) {
-            activity.getWindow().setStatusBarColor(-1);
+            activity.getWindow().setStatusBarColor(Color.WHITE);
         }
         BaseBundle bundle = this.arguments;
         this.isFromPermission = bundle != null ? Boolean.valueOf(bundle.getBoolean("is_from_permission")) : null;
@@ -101,7 +102,7 @@ public final class LanguageFragment extends BaseFragment {
     public final void onDestroyView() {
         super.onDestroyView();
         if (this.nativeAdManager != null) {
-            this.nativeAdManager.e();
+            this.nativeAdManager.destroy();
         }
         if (this.getDialog().isShowing()) {
             this.getDialog().dismiss();
@@ -135,7 +136,7 @@ public final class LanguageFragment extends BaseFragment {
         }
         NativeAdBinding nativeAdBinding = NativeAdBinding.inflate(this.getLayoutInflater());
         if (this.nativeAdManager != null) {
-            J1_2 nativeManager = this.nativeAdManager;
+            NativeAdHelper nativeManager = this.nativeAdManager;
             if (nativeManager != null) {
                 FrameLayout nativeContainer = this.getBinding().nativeContainer;
                 NativeAdView nativeAdView = (NativeAdView) nativeAdBinding.root;
@@ -144,20 +145,20 @@ public final class LanguageFragment extends BaseFragment {
                 if (nativeContext != null) {
                     String nativeAdUnitId = nativeContext.getString(R.string.key_adUnit_ID_native_lang);
                     if (nativeAdUnitId != null) {
-                        LanguageFragmentAction ohContainer = new LanguageFragmentAction(this, 14);
-                        LanguageFragmentAction ohTitle = new LanguageFragmentAction(this, 15);
-                        LanguageFragmentAction ohBody = new LanguageFragmentAction(this, 16);
-                        LanguageFragmentAction ohIcon = new LanguageFragmentAction(this, 17);
-                        LanguageFragmentAction ohMedia = new LanguageFragmentAction(this, 18);
-                        LanguageFragmentAction ohCta = new LanguageFragmentAction(this, 19);
+                        LanguageFragmentAction onLoaded = new LanguageFragmentAction(this, 14);
+                        LanguageFragmentAction onOpened = new LanguageFragmentAction(this, 15);
+                        LanguageFragmentAction onClicked = new LanguageFragmentAction(this, 16);
+                        LanguageFragmentAction onClosed = new LanguageFragmentAction(this, 17);
+                        LanguageFragmentAction onImpression = new LanguageFragmentAction(this, 18);
+                        LanguageFragmentAction onSwipe = new LanguageFragmentAction(this, 19);
 
-                        LanguageFragmentHandler ohLoading = new LanguageFragmentHandler(this, 0);
-                        LanguageFragmentAction ohLoadingComplete = new LanguageFragmentAction(this, 1);
+                        LanguageFragmentHandler onFailed = new LanguageFragmentHandler(this, 0);
+                        LanguageFragmentAction onRequest = new LanguageFragmentAction(this, 1);
 
-                        MaterialButton mb = (MaterialButton) nativeAdBinding.callToAction;
-                        MaterialTextView mt = (MaterialTextView) nativeAdBinding.advertiser;
+                        MaterialButton callToActionView = (MaterialButton) nativeAdBinding.callToAction;
+                        MaterialTextView advertiserView = (MaterialTextView) nativeAdBinding.advertiser;
 
-                        nativeManager.n(nativeContainer, nativeEnabled, nativeAdUnitId, "LanguageFragment", (MaterialTextView) nativeAdBinding.headline, (MaterialTextView) nativeAdBinding.body, (AppCompatImageView) nativeAdBinding.icon, null, mb, mt, nativeAdView, ohContainer, ohTitle, ohBody, ohIcon, ohMedia, ohCta, ohLoading, ohLoadingComplete);
+                        nativeManager.loadNative(nativeContainer, nativeEnabled, nativeAdUnitId, "LanguageFragment", (MaterialTextView) nativeAdBinding.headline, (MaterialTextView) nativeAdBinding.body, (AppCompatImageView) nativeAdBinding.icon, null, callToActionView, advertiserView, nativeAdView, onLoaded, onOpened, onClicked, onClosed, onImpression, onSwipe, onFailed, onRequest);
                     }
                 }
             }
@@ -185,7 +186,7 @@ public final class LanguageFragment extends BaseFragment {
         StatusMediaUtils.setOnDebouncedClick(materialButton, new LanguageFragmentAction(this, 12));
         Context context2 = this.getContext();
         if (context2 != null) {
-            this.nativeAdManager = new J1_2(context2, 3);
+            this.nativeAdManager = new NativeAdHelper(context2, 3);
             HostActivity hostActivity = (HostActivity) this.getActivity();
             if (hostActivity != null) {
                 this.interstitialAdManager = new InterstitialAdManager(hostActivity);
@@ -226,11 +227,11 @@ public final class LanguageFragment extends BaseFragment {
         if (this.interstitialAdManager != null) {
             InterstitialAdManager adManager = this.interstitialAdManager;
             if (adManager != null) {
-                LanguageFragmentHandler hg = new LanguageFragmentHandler(this, 2);
-                LanguageFragmentAction ha = new LanguageFragmentAction(this, 2);
-                LanguageFragmentAction hf = new LanguageFragmentAction(this, 3);
-                LanguageFragmentAction hd = new LanguageFragmentAction(this, 4);
-                adManager.showAd(hg, ha, hf, hd);
+                LanguageFragmentHandler onFailedToShow = new LanguageFragmentHandler(this, 2);
+                LanguageFragmentAction onDismissed = new LanguageFragmentAction(this, 2);
+                LanguageFragmentAction onShowed = new LanguageFragmentAction(this, 3);
+                LanguageFragmentAction onNotLoaded = new LanguageFragmentAction(this, 4);
+                adManager.showAd(onFailedToShow, onDismissed, onShowed, onNotLoaded);
             }
         }
 

@@ -19,13 +19,13 @@ import androidx.navigation.fragment.findNavController
 import app.media.StatusMediaUtils.logSelectContent
 import app.media.StatusMediaUtils.setOnDebouncedClick
 import app.notifications.PermissionInitializer
-import app.common.CoroutineResults
+import app.openad.AppOpenAdState
 import app.openad.AppOpenAdLoader
 import app.openad.ForegroundAdObserver
-import H3.k
 import databinding.FragmentSplashBinding
-import com.google.android.gms.internal.measurement.J1_2
+import ads.nativead.NativeAdHelper
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.Gson
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.adsConfigs.AdsConfig
 import kotlinx.coroutines.CoroutineScope
@@ -46,11 +46,11 @@ class SplashFragment : Fragment() {
 
     private var configLoaded = false
 
-    var interstitialLoader: J1_2? = null
+    var nativeAdHelper: NativeAdHelper? = null
     lateinit var splashAppOpenAd: ForegroundAdObserver
-    private lateinit var nativeAd: InterstitialAdManager
+    private lateinit var interstitialAd: InterstitialAdManager
     private var bannerAd: BannerAdHelper? = null
-    private val networkLazy by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    private val dataStore by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         PermissionInitializer(
             this@SplashFragment,
             5
@@ -65,10 +65,10 @@ class SplashFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        interstitialLoader?.e()
+        nativeAdHelper?.destroy()
         bannerAd?.destroy()
         lifecycle.removeObserver(splashAppOpenAd)
-        CoroutineResults.isSplashShowing = false
+        AppOpenAdState.isSplashShowing = false
 
     }
 
@@ -89,7 +89,7 @@ class SplashFragment : Fragment() {
         splashAppOpenAd = ForegroundAdObserver(context ?: return) {
             navigateAfterDelay()
         }
-        CoroutineResults.isSplashShowing = true
+        AppOpenAdState.isSplashShowing = true
         binding.letsgo.setOnDebouncedClick {
             // Navigates only after the ads config has been applied and while mainFragment2 is
             // still the current destination. The "else" log line is written on every click.
@@ -100,9 +100,9 @@ class SplashFragment : Fragment() {
             Log.d("split_click", "onViewCreated: else")
         }
 
-        interstitialLoader = J1_2(context ?: return, 3)
+        nativeAdHelper = NativeAdHelper(context ?: return, 3)
         bannerAd = BannerAdHelper(activity ?: return)
-        nativeAd = InterstitialAdManager(activity ?: return)
+        interstitialAd = InterstitialAdManager(activity ?: return)
         val connectivityManager =
             (context ?: return).getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val network = connectivityManager.activeNetwork
@@ -148,8 +148,8 @@ class SplashFragment : Fragment() {
         // scheduled more than once, or run after the button has left the splash: then it does nothing.
         handler.postDelayed({
             if (!isAdded) return@postDelayed
-            nativeAd.observeLifecycle(lifecycle)
-            nativeAd.observe()
+            interstitialAd.observeLifecycle(lifecycle)
+            interstitialAd.observe()
             findNavController().navigate(R.id.action_splashFragment_to_MainFragment)
 
         }, 6000L) // 6 seconds
@@ -164,7 +164,7 @@ class SplashFragment : Fragment() {
 
 
         try {
-            val adsConfig = k(4).c(json) as AdsConfig? ?: throw Exception("AdsConfig is null")
+            val adsConfig = Gson().fromJson(json, AdsConfig::class.java) ?: throw Exception("AdsConfig is null")
 
             // Each flag missing from the JSON is stored as false.
             android.support.v4.media.session.b_2.a_3 = adsConfig.splash_banner ?: false
@@ -195,7 +195,7 @@ class SplashFragment : Fragment() {
                 binding.loading.visibility = View.GONE
                 // open_app_overall turns on the app-open ad on return to the app; splash_open_app
                 // the one shown here, which starts once the splash observes it.
-                CoroutineResults.placement = if (android.support.v4.media.session.b_2.q == true) "app" else ""
+                AppOpenAdState.placement = if (android.support.v4.media.session.b_2.q == true) "app" else ""
                 if (android.support.v4.media.session.b_2.d == true) {
                     splashAppOpenAd.adUnitId = getString(R.string.adUnitIdAppOpen)
                     splashAppOpenAd.loader = AppOpenAdLoader(splashAppOpenAd)

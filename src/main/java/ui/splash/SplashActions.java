@@ -21,8 +21,8 @@ import binding.ItemBinding;
 
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragment.SplashFragment;
 
-import databinding.NativeAdBinding;
-import databinding.NativeAdLayoutBinding;
+import databinding.AdLoadingPlaceholderBinding;
+import databinding.SplashLayoutBinding;
 
 import p7.k;
 
@@ -30,12 +30,12 @@ import p7.k;
  * Single callback type whose kind selects the action. Kind 0 inflates the splash binding; kinds 1
  * to 18 log ad events, and some of them also change visibility or move on from the splash screen.
  */
-public final class SplashBindingFactory
+public final class SplashActions
 implements a_2 {
     public final int kind;
     public final SplashFragment fragment;
 
-    public SplashBindingFactory(SplashFragment splashFragment, int kind) {
+    public SplashActions(SplashFragment splashFragment, int kind) {
         this.kind = kind;
         this.fragment = splashFragment;
     }
@@ -72,8 +72,8 @@ implements a_2 {
                                     id = 2131362228;
                                     if (b_2.l(view, 2131362228) != null) {
                                         id = 2131362266;
-                                        View configErrorView = b_2.l(view, 2131362266);
-                                        if (configErrorView != null) {
+                                        View letsgo = b_2.l(view, 2131362266);
+                                        if (letsgo != null) {
                                             id = 2131362363;
                                             FrameLayout nativeContainer = (FrameLayout) b_2.l(view, 2131362363);
                                             if (nativeContainer != null) {
@@ -93,7 +93,7 @@ implements a_2 {
                                                             id = 2131362519;
                                                             View bannerPlaceholderView = b_2.l(view, 2131362519);
                                                             if (bannerPlaceholderView != null) {
-                                                                NativeAdBinding bannerPlaceholder = NativeAdBinding.bind(bannerPlaceholderView);
+                                                                AdLoadingPlaceholderBinding bannerPlaceholder = AdLoadingPlaceholderBinding.bind(bannerPlaceholderView);
                                                                 id = 2131362594;
                                                                 if (b_2.l(view, 2131362594) != null) {
                                                                     id = 2131362595;
@@ -107,8 +107,8 @@ implements a_2 {
                                                                                 // with a different root type fails here with a
                                                                                 // ClassCastException instead of the missing-view
                                                                                 // error.
-                                                                                return new NativeAdLayoutBinding((ConstraintLayout) view,
-                                                                                        bannerContainer, bannerGroup, configErrorView,
+                                                                                return new SplashLayoutBinding((ConstraintLayout) view,
+                                                                                        bannerContainer, bannerGroup, letsgo,
                                                                                         nativeContainer, nativeGroup, nativePlaceholder,
                                                                                         progressBar, bannerPlaceholder, trailingView);
                                                                             }
@@ -168,7 +168,7 @@ implements a_2 {
                 }
                 // A native load request makes the native group visible; case 17 hides the
                 // placeholder once the ad has loaded.
-                splashFragment.getBinding().nativeGroup.setVisibility(0);
+                splashFragment.getBinding().nativeGroup.setVisibility(View.VISIBLE);
                 return k.a;
             }
             case 6: {
@@ -214,7 +214,7 @@ implements a_2 {
                 }
                 // Banner loaded: the placeholder is hidden and the splash moves on after a delay.
                 // The native ad path and the load-failure paths do the same.
-                splashFragment.getBinding().bannerPlaceholder.root.setVisibility(8);
+                splashFragment.getBinding().bannerPlaceholder.root.setVisibility(View.GONE);
                 splashFragment.navigateAfterDelay();
                 return k.a;
             }
@@ -233,7 +233,7 @@ implements a_2 {
                 }
                 // A banner load request shows the banner group; case 11 or a load failure later
                 // changes it again.
-                splashFragment.getBinding().bannerGroup.setVisibility(0);
+                splashFragment.getBinding().bannerGroup.setVisibility(View.VISIBLE);
                 return k.a;
             }
             case 14: {
@@ -266,7 +266,7 @@ implements a_2 {
                 if (context != null) {
                     StatusMediaUtils.logSelectContent(context, "splash_native_load", "load native splash screen");
                 }
-                ((ConstraintLayout) splashFragment.getBinding().nativePlaceholder.root).setVisibility(8);
+                ((ConstraintLayout) splashFragment.getBinding().nativePlaceholder.root).setVisibility(View.GONE);
                 // The native ad path ends with the same delayed navigation as the banner path.
                 splashFragment.navigateAfterDelay();
                 return k.a;

@@ -19,7 +19,7 @@ import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R;
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.directChat.DirectChatFragment;
 
 import databinding.DirectChatBinding;
-import databinding.NativeAdBinding;
+import databinding.AdLoadingPlaceholderBinding;
 
 import app.media.StatusMediaUtils;
 
@@ -28,7 +28,7 @@ import p7.k;
 import q0.u_2;
 
 // index selects which ad, navigation or inflation callback of the direct chat screen runs
-public final class AdEventListener implements A7.a_2 {
+public final class DirectChatActions implements A7.a_2 {
     public final int index;
     public final DirectChatFragment fragment;
 
@@ -36,7 +36,7 @@ public final class AdEventListener implements A7.a_2 {
      * The index is fixed at construction, so one instance always runs the same callback against
      * the same fragment.
      */
-    public AdEventListener(DirectChatFragment directChatFragment, int i) {
+    public DirectChatActions(DirectChatFragment directChatFragment, int i) {
         this.index = i;
         this.fragment = directChatFragment;
     }
@@ -96,7 +96,7 @@ public final class AdEventListener implements A7.a_2 {
     }
 
     /**
-     * 8 is View.GONE. The native ad root is hidden once the load is reported, even when no context
+     * The native ad's placeholder is hidden once the load is reported, even when no context
      * is available for logging.
      */
     private static final k onNativeAdLoaded(DirectChatFragment fragment) {
@@ -105,13 +105,13 @@ public final class AdEventListener implements A7.a_2 {
         if (context != null) {
             StatusMediaUtils.logSelectContent(context, "language_loaded_native_ad", "loaded native ad");
         }
-        fragment.getBinding().nativeAdBinding.root.setVisibility(8);
+        fragment.getBinding().nativeLoading.root.setVisibility(View.GONE);
         return k.a;
     }
 
     /**
-     * 8 is View.GONE. The banner binding root is hidden after the load whatever the context, while
-     * the separate bannerView was made visible at request time.
+     * The banner's placeholder is hidden after the load whatever the context, while
+     * the separate bannerGroup was made visible at request time.
      */
     private static final k onBannerLoaded(DirectChatFragment fragment) {
         i_2.e("this$0", fragment);
@@ -119,7 +119,7 @@ public final class AdEventListener implements A7.a_2 {
         if (context != null) {
             StatusMediaUtils.logSelectContent(context, "HomeFragment_bannerLoaded", "banner->loaded");
         }
-        fragment.getBinding().bannerBinding.root.setVisibility(8);
+        fragment.getBinding().bannerLoading.root.setVisibility(View.GONE);
         return k.a;
     }
 
@@ -177,7 +177,7 @@ public final class AdEventListener implements A7.a_2 {
     }
 
     /**
-     * 0 is View.VISIBLE. The banner view is shown as soon as a request is made, before any load
+     * The banner group is shown as soon as a request is made, before any load
      * result arrives.
      */
     private static final k onBannerRequested(DirectChatFragment fragment) {
@@ -186,13 +186,13 @@ public final class AdEventListener implements A7.a_2 {
         if (context != null) {
             StatusMediaUtils.logSelectContent(context, "HomeFragment_bannerRequest", "banner->request");
         }
-        fragment.getBinding().bannerView.setVisibility(0);
+        fragment.getBinding().bannerGroup.setVisibility(View.VISIBLE);
         return k.a;
     }
 
     /**
      * The container is shown at request time. The load handler later hides a different view,
-     * nativeAdBinding.root.
+     * nativeLoading.root.
      */
     private static final k onNativeAdRequested(DirectChatFragment fragment) {
         i_2.e("this$0", fragment);
@@ -200,7 +200,7 @@ public final class AdEventListener implements A7.a_2 {
         if (context != null) {
             StatusMediaUtils.logSelectContent(context, "language_request_native_ad", "request native ad");
         }
-        fragment.getBinding().nativeAdContainer.setVisibility(0);
+        fragment.getBinding().nativeGroup.setVisibility(View.VISIBLE);
         return k.a;
     }
 
@@ -315,8 +315,8 @@ public final class AdEventListener implements A7.a_2 {
                                                                                 View findChildViewById4 = b_2.l(inflate, R.id.shimmer_include);
                                                                                 if (findChildViewById4 != null) {
                                                                                     // shimmer_include and viewBottom2Layout below are
-                                                                                    // both wrapped with bind into a NativeAdBinding.
-                                                                                    NativeAdBinding bind = NativeAdBinding.bind(findChildViewById4);
+                                                                                    // both wrapped with bind into an AdLoadingPlaceholderBinding.
+                                                                                    AdLoadingPlaceholderBinding bind = AdLoadingPlaceholderBinding.bind(findChildViewById4);
                                                                                     i = R.id.text_box;
                                                                                     TextInputEditText textInputEditText2 = (TextInputEditText) b_2.l(inflate, R.id.text_box);
                                                                                     if (textInputEditText2 != null) {
@@ -326,7 +326,7 @@ public final class AdEventListener implements A7.a_2 {
                                                                                             i = R.id.viewBottom2Layout;
                                                                                             View findChildViewById6 = b_2.l(inflate, R.id.viewBottom2Layout);
                                                                                             if (findChildViewById6 != null) {
-                                                                                                NativeAdBinding bindRoot = NativeAdBinding.bind(findChildViewById6);
+                                                                                                AdLoadingPlaceholderBinding bindRoot = AdLoadingPlaceholderBinding.bind(findChildViewById6);
                                                                                                 i = R.id.whatIcon;
                                                                                                 if (((AppCompatImageView) b_2.l(inflate, R.id.whatIcon)) != null) {
                                                                                                     i = R.id.whatsAppView;

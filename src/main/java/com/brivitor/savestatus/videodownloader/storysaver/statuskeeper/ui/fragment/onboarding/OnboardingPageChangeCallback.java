@@ -1,8 +1,10 @@
-package Y6;
+package com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragment.onboarding;
+
+import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import N6.FragmentOnboardingBinding;
+import databinding.FragmentOnboardingBinding;
 
 /**
  * Shows the Next button on every page but the last, which has its own grant button.
@@ -20,7 +22,6 @@ public final class OnboardingPageChangeCallback extends ViewPager2.OnPageChangeC
     public final void onPageSelected(int position) {
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = this.binding.viewPager.getAdapter();
         boolean last = adapter != null && position == adapter.getItemCount() - 1;
-        // 8 is View.GONE, 0 is View.VISIBLE.
-        this.binding.nextButton.setVisibility(last ? 8 : 0);
+        this.binding.nextButton.setVisibility(last ? View.GONE : View.VISIBLE);
     }
 }
