@@ -30,8 +30,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import o2.n_2;
-
 /**
  * Grid adapter over MediaItems. It keeps the given list itself rather than a copy, so replaceItems
  * also changes the caller's list.
@@ -61,9 +59,9 @@ public final class GalleryAdapter extends C_2 {
         MediaItem mediaItem = (MediaItem) this.items.get(i);
         // Rows reflect item state: the download button is GONE (8) once the item is downloaded,
         // and the video icon is VISIBLE (0) only for videos.
-        n_2 binding = itemViewHolder.binding;
-        ((AppCompatImageView) binding.F).setVisibility(mediaItem.isDownloaded ? 8 : 0);
-        ((AppCompatImageView) binding.G).setVisibility(mediaItem.isVideo ? 0 : 8);
+        ItemStatusBinding binding = itemViewHolder.binding;
+        binding.downloadButton.setVisibility(mediaItem.isDownloaded ? View.GONE : View.VISIBLE);
+        binding.videoIcon.setVisibility(mediaItem.isVideo ? View.VISIBLE : View.GONE);
         com.bumptech.glide.l f = com.bumptech.glide.b_2.d(this.context);
         com.bumptech.glide.j_2 requestBuilder = new com.bumptech.glide.j_2(f.C, f, Drawable.class, f.D);
         Uri uri = mediaItem.uri;
@@ -73,13 +71,13 @@ public final class GalleryAdapter extends C_2 {
             y = requestBuilder.y(y);
         }
         o_2 strategy = o_2.b;
-        ((com.bumptech.glide.j_2) y.t(new T2.h_2())).B((ImageFilterView) binding.E);
-        AppCompatImageView appCompatImageView = (AppCompatImageView) binding.F;
+        ((com.bumptech.glide.j_2) y.t(new T2.h_2())).B(binding.image);
+        AppCompatImageView appCompatImageView = binding.downloadButton;
         i_2.d("downloadBtn", appCompatImageView);
         // New listeners are built on every bind, so each one captures this item and the position
         // it had when bound.
         StatusMediaUtils.setOnDebouncedClick(appCompatImageView, new DownloadClickAction(this, mediaItem, i));
-        ConstraintLayout constraintLayout = (ConstraintLayout) binding.D;
+        ConstraintLayout constraintLayout = binding.root;
         i_2.d("getRoot(...)", constraintLayout);
         StatusMediaUtils.setOnDebouncedClick(constraintLayout, new ItemClickAction(this, 0, mediaItem));
     }
@@ -99,7 +97,7 @@ public final class GalleryAdapter extends C_2 {
                 i = R.id.video_icon;
                 AppCompatImageView appCompatImageView2 = (AppCompatImageView) android.support.v4.media.session.b_2.l(inflate, R.id.video_icon);
                 if (appCompatImageView2 != null) {
-                    return new ItemViewHolder(new n_2((ConstraintLayout) inflate, imageFilterView, appCompatImageView, appCompatImageView2, 2));
+                    return new ItemViewHolder(new ItemStatusBinding((ConstraintLayout) inflate, imageFilterView, appCompatImageView, appCompatImageView2, 2));
                 }
             }
         }
