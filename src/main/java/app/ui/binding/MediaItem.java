@@ -4,7 +4,6 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import B0.a_2;
 import B7.i_2;
 
 /**
@@ -12,7 +11,7 @@ import B7.i_2;
  * so changing it alters the hash of an item held in a hash set or map.
  */
 public final class MediaItem implements Parcelable {
-    public static final Parcelable.Creator<MediaItem> CREATOR = new a_2(17);
+    public static final Parcelable.Creator<MediaItem> CREATOR = new MediaItemCreator();
     public final String name;
     public boolean isDownloaded;
     public final boolean isVideo;

@@ -1,22 +1,14 @@
-package B0;
+package app.ui.binding;
 
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui.binding.MediaItem;
-
 /**
- * Parcelable creator of the app's parcelables, by kind: 17 reads a MediaItem in the order
- * MediaItem.writeToParcel writes it (uri, name, isDownloaded, isVideo).
+ * Parcelable creator of MediaItem: reads it in the order MediaItem.writeToParcel writes it (uri,
+ * name, isDownloaded, isVideo).
  */
-public final class a_2 implements Parcelable.Creator<MediaItem> {
-    public final int kind;
-
-    public a_2(int kind) {
-        this.kind = kind;
-    }
-
+public final class MediaItemCreator implements Parcelable.Creator<MediaItem> {
     @Override
     public MediaItem createFromParcel(Parcel parcel) {
         Uri uri = parcel.readParcelable(MediaItem.class.getClassLoader());
