@@ -2,8 +2,6 @@ package com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragm
 
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R;
 
-import E3.NativeAdBinding;
-
 import M1.MediatorDataObserver;
 
 import app.ui.binding.GalleryViewModel;
@@ -11,19 +9,13 @@ import app.ui.binding.GalleryViewModel;
 import app.model.AppTarget;
 
 import viewmodel.OwnerProducer;
-import X6.HomeClickListener;
-import X6.HomePagerAdapter;
 import viewmodel.ViewModelInitializer;
 
 import Y4.TabLayoutMediator;
 import Y4.TabLayoutOnPageChangeCallback;
 import Y4.ViewPagerOnTabSelectedListener;
 
-import K6.HomeBackPressCallback;
-
 import Y7.BackPressHelper;
-
-import E0.ActionDispatcher;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -58,7 +50,7 @@ import q0.u_2;
  * Hosts a tab bar and pager for one AppTarget, which is read from the arguments under "data_type".
  */
 public final class HomeFragment extends u_2 {
-    public NativeAdBinding _binding;
+    public FragmentHomeBinding _binding;
     public AppTarget dataType;
     public final Lazy viewModel$delegate;
 
@@ -111,7 +103,7 @@ public final class HomeFragment extends u_2 {
                                 i = R.id.viewPager;
                                 ViewPager2 viewPager2 = (ViewPager2) b_2.l(inflate, R.id.viewPager);
                                 if (viewPager2 != null) {
-                                    this._binding = new NativeAdBinding((ConstraintLayout) inflate, imageView, imageView2, materialTextView, tabLayout, divider, viewPager2);
+                                    this._binding = new FragmentHomeBinding((ConstraintLayout) inflate, imageView, imageView2, materialTextView, tabLayout, divider, viewPager2);
                                     return inflate;
                                 }
                             }
@@ -140,18 +132,16 @@ public final class HomeFragment extends u_2 {
                 BackPressHelper.addCallback(dispatcher, s(), new HomeBackPressCallback(this, 2), 2);
             }
         }
-        NativeAdBinding nativeAdBinding = this._binding;
-        StatusMediaUtils.setOnDebouncedClick((ImageView) nativeAdBinding.backButton, new HomeClickListener(this, 0));
-        NativeAdBinding nativeAdBinding2 = this._binding;
-        StatusMediaUtils.setOnDebouncedClick((ImageView) nativeAdBinding2.notifButton, new HomeClickListener(this, 1));
-        NativeAdBinding nativeAdBinding3 = this._binding;
+        StatusMediaUtils.setOnDebouncedClick(this._binding.backButton, new HomeClickListener(this, 0));
+        StatusMediaUtils.setOnDebouncedClick(this._binding.notifButton, new HomeClickListener(this, 1));
+        FragmentHomeBinding binding = this._binding;
         HomePagerAdapter homePagerAdapter = new HomePagerAdapter(l(), q0);
-        ViewPager2 viewPager2 = (ViewPager2) nativeAdBinding3.viewPager;
+        ViewPager2 viewPager2 = binding.viewPager;
         viewPager2.setAdapter(homePagerAdapter);
         // Link the tabs to the pager
-        ActionDispatcher actionDispatcher = new ActionDispatcher(this, 22);
-        TabLayout tabLayout = (TabLayout) nativeAdBinding3.tabLayout;
-        TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager2, actionDispatcher);
+        StatusTabTitles tabTitles = new StatusTabTitles(this);
+        TabLayout tabLayout = binding.tabLayout;
+        TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager2, tabTitles);
         // The adapter must already be set on the pager at this point, or the second check throws.
         if (tabLayoutMediator.e) {
             throw new IllegalStateException("TabLayoutMediator is already attached");
@@ -185,10 +175,8 @@ public final class HomeFragment extends u_2 {
                 // Only SAVED makes the title visible and sets its text. Other targets keep the
                 // layout's own title state.
                 if (appTarget == AppTarget.SAVED) {
-                    NativeAdBinding nativeAdBinding4 = this._binding;
-                    ((MaterialTextView) nativeAdBinding4.titleText).setVisibility(0);
-                    NativeAdBinding nativeAdBinding5 = this._binding;
-                    ((MaterialTextView) nativeAdBinding5.titleText).setText(r(R.string.saved));
+                    this._binding.titleText.setVisibility(View.VISIBLE);
+                    this._binding.titleText.setText(r(R.string.saved));
                     return;
                 }
                 return;

@@ -1,7 +1,6 @@
-package X6;
+package com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragment.home;
 
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R;
-import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragment.home.HomeFragment;
 
 import app.media.StatusMediaUtils;
 

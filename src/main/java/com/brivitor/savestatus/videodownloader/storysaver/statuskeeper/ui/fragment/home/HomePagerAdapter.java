@@ -1,4 +1,4 @@
-package X6;
+package com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragment.home;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;

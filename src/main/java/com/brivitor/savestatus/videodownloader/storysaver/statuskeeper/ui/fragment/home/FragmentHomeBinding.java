@@ -1,4 +1,4 @@
-package E3;
+package com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragment.home;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
 
 /** View binding of the status pager (layout fragment_home). */
-public final class NativeAdBinding {
+public final class FragmentHomeBinding {
     public final ConstraintLayout root;
     public final ImageView backButton;
     public final ImageView notifButton;
@@ -19,7 +19,7 @@ public final class NativeAdBinding {
     public final View topDivider;
     public final ViewPager2 viewPager;
 
-    public NativeAdBinding(ConstraintLayout root, ImageView backButton, ImageView notifButton, MaterialTextView titleText,
+    public FragmentHomeBinding(ConstraintLayout root, ImageView backButton, ImageView notifButton, MaterialTextView titleText,
             TabLayout tabLayout, View topDivider, ViewPager2 viewPager) {
         this.root = root;
         this.backButton = backButton;

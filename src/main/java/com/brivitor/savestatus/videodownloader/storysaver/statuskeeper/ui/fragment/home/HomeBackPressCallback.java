@@ -1,10 +1,8 @@
-package K6;
+package com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragment.home;
 
 import B7.i_2;
 
 import androidx.activity.OnBackPressedCallback;
-
-import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragment.home.HomeFragment;
 
 /** Back press on the status pager (kind 2): goes back to the previous screen. */
 public final class HomeBackPressCallback implements A7.l {
