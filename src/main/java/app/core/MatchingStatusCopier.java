@@ -14,18 +14,18 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 /**
- * Copies the one item whose name matches the string given at construction. Note the constructor
- * order (kind, service, name): this$0 holds the name and this$1 the service.
+ * Copies the one item whose name matches the new file name given at construction (constructor
+ * order: kind, service, name).
  */
 public final class MatchingStatusCopier implements N7.i_2 {
     public final int kind;
-    public final String this$0;
-    public final DirectoryObserverService this$1;
+    public final String newFileName;
+    public final DirectoryObserverService service;
 
     public MatchingStatusCopier(int i, DirectoryObserverService directoryObserverService, String str) {
         this.kind = i;
-        this.this$1 = directoryObserverService;
-        this.this$0 = str;
+        this.service = directoryObserverService;
+        this.newFileName = str;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class MatchingStatusCopier implements N7.i_2 {
         List list = (List) obj;
         switch (i) {
             case 0:
-                // The first item for which B7.i_2.a(match.name, this$0) holds is used. An empty
+                // The first item for which B7.i_2.a(match.name, newFileName) holds is used. An empty
                 // list, or one with no match, throws NoSuchElementException, so the emitted list
                 // must contain that name.
                 Iterator it = list.iterator();
@@ -44,11 +44,11 @@ public final class MatchingStatusCopier implements N7.i_2 {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     match = (MediaItem) it.next();
-                    if (B7.i_2.a(match.name, this.this$0)) {
+                    if (B7.i_2.a(match.name, this.newFileName)) {
                         break;
                     }
                 }
-                DirectoryObserverService directoryObserverService = this.this$1;
+                DirectoryObserverService directoryObserverService = this.service;
                 Uri uri = match.uri;
                 String fileName = StatusMediaUtils.getFileName(directoryObserverService, uri);
                 // A null name becomes the text "null" for the existence check only.
@@ -72,11 +72,11 @@ public final class MatchingStatusCopier implements N7.i_2 {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     match = (MediaItem) it2.next();
-                    if (B7.i_2.a(match.name, this.this$0)) {
+                    if (B7.i_2.a(match.name, this.newFileName)) {
                         break;
                     }
                 }
-                DirectoryObserverService directoryObserverService2 = this.this$1;
+                DirectoryObserverService directoryObserverService2 = this.service;
                 Uri uri2 = match.uri;
                 String businessFileName = StatusMediaUtils.getFileName(directoryObserverService2, uri2);
                 String valueOf2 = String.valueOf(businessFileName);

@@ -26,15 +26,15 @@ public final class StatusFolderObserver extends FileObserver {
                 // 256 = FileObserver.CREATE
                 if (i == 256 && str != null) {
                     // Each created file with a name starts its own job. Kind 0 passes the name to
-                    // WaDirectoryCleaner and other kinds to WaBusinessDirectoryCleaner. Events
+                    // WaNewStatusJob and other kinds to WaBusinessNewStatusJob. Events
                     // with a null path are ignored.
-                    y_2.l(y_2.a(G_2.b), null, 0, new WaDirectoryCleaner(this.this$0, str, null), 3);
+                    y_2.l(y_2.a(G_2.b), null, 0, new WaNewStatusJob(this.this$0, str, null), 3);
                     return;
                 }
                 return;
             default:
                 if (i == 256 && str != null) {
-                    y_2.l(y_2.a(G_2.b), null, 0, new WaBusinessDirectoryCleaner(this.this$0, str, null), 3);
+                    y_2.l(y_2.a(G_2.b), null, 0, new WaBusinessNewStatusJob(this.this$0, str, null), 3);
                     return;
                 }
                 return;

@@ -9,7 +9,7 @@ import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.notificat
 internal object NotificationStateSaver {
 
     /**
-     * Writes the same key that SwitchStateLoader and both directory cleaners read before
+     * Writes the same key that SwitchStateLoader and both new-status jobs read before
      * notifying.
      */
     suspend fun save(fragment: NotificationFragment, enabled: Boolean) {

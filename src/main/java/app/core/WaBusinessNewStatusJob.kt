@@ -8,22 +8,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
- * Runs the WA media flow through [MatchingStatusCopier], notifying if enabled.
+ * Runs the WA-Business media flow through [MatchingStatusCopier], notifying if enabled.
  */
-internal class WaDirectoryCleaner(private val service: DirectoryObserverService, private val folderPath: String, @Suppress("UNUSED_PARAMETER") continuation: Any?) : suspend (CoroutineScope) -> Unit {
+internal class WaBusinessNewStatusJob(private val service: DirectoryObserverService, private val fileName: String, @Suppress("UNUSED_PARAMETER") continuation: Any?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         service.lazyStatusDependency.value
-            .createMediaFlow(AppTarget.WA, MediaType.ALL, null)
-            .collect(MatchingStatusCopier(0, service, folderPath))
+            .createMediaFlow(AppTarget.WA_BUSINESS, MediaType.ALL, null)
+            .collect(MatchingStatusCopier(1, service, fileName))
 
-        // Read once, after every WA item has been collected, so a run shows at most one
-        // notification.
+        // Read only after the WA-Business flow completes; this one value decides whether a single
+        // notification is shown.
         val enabled = MediaUtils.createKeyReader(
             service.lazyMediaDependency.value,
             MediaUtils.notificationEnableKey
         ).first()
-        // Null means the setting was never saved and counts as disabled.
+        // An unset preference (null) is treated the same as disabled.
         if (enabled == true) {
             MediaUtils.showDownloadNotification(service)
         }
