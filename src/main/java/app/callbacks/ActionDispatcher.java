@@ -250,7 +250,7 @@ public final class ActionDispatcher implements Action, FilterMatcher, TrackListF
         }
         // The reload runs on the background dispatcher and receives the selected index.
         CoroutineLauncher.launch(CoroutineLauncher.scope(CoroutineDispatchers.background), null, 0, new FilterSelectCoroutine(statusHistoryFragment, i, null), 3);
-        AdLoader adLoader = statusHistoryFragment.adLoader;
+        AdLoader adLoader = statusHistoryFragment.filterPopup;
         if (adLoader != null) {
             adLoader.refresh();
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Stores the selected history filter.
 class FilterSelectCoroutine(val fragment: StatusHistoryFragment, val selected: Int, completion: Any?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
-    val dataStore = fragment.videoListState.value as DataStore<Preferences>
+    val dataStore = fragment.dataStore.value as DataStore<Preferences>
     // filterStateLoadCoroutine maps only 0, 1 and 2, so any other stored value leaves the flags
     // unchanged.
     dataStore.edit { it[StatusMediaUtils.historyFilterKey] = selected }

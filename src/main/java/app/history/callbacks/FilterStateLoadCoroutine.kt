@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 
 // Restores the history filter flags from the stored filter index (0, 1 or 2).
 class FilterStateLoadCoroutine(val fragment: StatusHistoryFragment, completion: Any?) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
-    val dataStore = fragment.videoListState.value as DataStore<Preferences>
+    val dataStore = fragment.dataStore.value as DataStore<Preferences>
     val flow = StatusMediaUtils.createKeyReader(dataStore, StatusMediaUtils.historyFilterKey)
     // Only the first emitted value is read, then collection stops. Any value other than 0, 1 or 2
     // matches no branch and leaves all three flags as they were.

@@ -135,7 +135,7 @@ class StatusHistoryClickListener(
                 filterPopup.background = b_2.a(context3, R.color.matters_box_white)
                 filterPopup.onSelect = ActionDispatcher(fragment, 24)
                 val filterPopup2 = FilterPopup(context2, filterPopup)
-                fragment.adLoader = filterPopup2
+                fragment.filterPopup = filterPopup2
                 val showTask = TaskRunnable(filterPopup2, 21, view)
                 // Shows the popup only once, when the anchor is attached and its activity is alive.
                 if (!filterPopup2.isShowing && view.isAttachedToWindow) {

@@ -2,15 +2,15 @@ package app.language.support;
 
 import A7.p_2;
 
-import N7.w_2;
+import app.history.callbacks.LoadedListCollector;
 
 public final class LanguageContinuation extends u7.c_2 {
     public p_2 callback;
     public Object result;
     public int label;
-    public final w_2 flow;
+    public final LoadedListCollector flow;
 
-    public LanguageContinuation(w_2 flow, s7.d_2 continuation) {
+    public LanguageContinuation(LoadedListCollector flow, s7.d_2 continuation) {
         super(continuation);
         this.flow = flow;
     }

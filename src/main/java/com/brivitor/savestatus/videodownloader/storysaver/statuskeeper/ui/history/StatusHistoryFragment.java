@@ -20,7 +20,7 @@ import Y7.BackPressHelper;
 import app.history.callbacks.FilterStateLoadCoroutine;
 import app.history.callbacks.HistoryAdCallback;
 import app.history.callbacks.HistoryEventHandler;
-import app.history.callbacks.ClearOldStatusCoroutine;
+import app.history.callbacks.HistoryLoadCoroutine;
 import app.history.callbacks.StatusHistoryClickListener;
 
 import android.content.Context;
@@ -62,7 +62,7 @@ import q0.u_2;
 public final class StatusHistoryFragment extends u_2 {
     public final i_2 binding = new i_2(new HistoryAdCallback(this, 17));
     public GalleryAdapter adapter;
-    public AdLoader adLoader;
+    public AdLoader filterPopup;
     public final i_2 loadingDialog = new i_2(new HistoryAdCallback(this, 18));
     public boolean isWhatsApp = true;
     public boolean isImages = true;
@@ -71,9 +71,9 @@ public final class StatusHistoryFragment extends u_2 {
     public boolean filterThirtyDays;
     /**
      * SYNCHRONIZED builds the value once, even if several threads read it first at the same time.
-     * The same applies to videoListState.
+     * The same applies to dataStore.
      */
-    public final Lazy imageListState = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PermissionInitializer(this, 7));
+    public final Lazy viewModel = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PermissionInitializer(this, 7));
     /**
      * Images is the type loaded when the view is first built, because N passes this field to
      * loadMedia.
@@ -81,7 +81,7 @@ public final class StatusHistoryFragment extends u_2 {
     public MediaType mediaType = MediaType.IMAGES;
     public J1_2 nativeAdHelper;
     public InterstitialAdManager interstitialAdManager;
-    public final Lazy videoListState = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PermissionInitializer(this, 8));
+    public final Lazy dataStore = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PermissionInitializer(this, 8));
     public BannerAdHelper bannerAdHelper;
 
     @Override
@@ -110,7 +110,7 @@ public final class StatusHistoryFragment extends u_2 {
     @Override
     public final void I() {
         f0 = true;
-        AdLoader adLoader2 = this.adLoader;
+        AdLoader adLoader2 = this.filterPopup;
         // A loader that never finished loading is not destroyed.
         if (adLoader2 != null && adLoader2.isLoaded && adLoader2 != null) {
             adLoader2.destroy();
@@ -163,7 +163,7 @@ public final class StatusHistoryFragment extends u_2 {
                     GridLayoutManager manager = new GridLayoutManager(m(), 3);
                     binding3.recyclerView.setLayoutManager(manager);
                     getBinding().recyclerView.setAdapter(this.adapter);
-                    // Loading starts only after the adapter is attached, and it passes refresh as
+                    // Loading starts only after the adapter is attached, and it passes isWhatsApp as
                     // true.
                     loadMedia(this.mediaType, true);
                     l activity3 = k();
@@ -184,14 +184,14 @@ public final class StatusHistoryFragment extends u_2 {
      * Shows the loading state, then hands this binding instance to a coroutine that runs without
      * waiting.
      */
-    public final void loadMedia(MediaType mediaType2, boolean refresh) {
+    public final void loadMedia(MediaType mediaType2, boolean isWhatsApp) {
         FragmentStatusHistoryBinding binding2 = getBinding();
         // Show the loading state while the media list is rebuilt in the background
         binding2.progressBar.setVisibility(View.VISIBLE);
         binding2.emptyText.setVisibility(View.GONE);
         // Nothing in this method switches the views back, so emptyText stays hidden until other
         // code shows it.
-        y_2.l(y_2.a(G_2.b), null, 0, new ClearOldStatusCoroutine(this, mediaType2, refresh, binding2, null), 3);
+        y_2.l(y_2.a(G_2.b), null, 0, new HistoryLoadCoroutine(this, mediaType2, isWhatsApp, binding2, null), 3);
     }
 
     /**

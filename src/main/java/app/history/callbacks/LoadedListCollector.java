@@ -1,9 +1,8 @@
-package N7;
+package app.history.callbacks;
 
 import java.util.List;
 
 import app.binding.FragmentStatusHistoryBinding;
-import app.history.callbacks.HistoryAdsSetup;
 
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.history.StatusHistoryFragment;
 
@@ -14,12 +13,12 @@ import kotlinx.coroutines.Dispatchers;
  * The app's collector of loaded media lists, by kind: 4 shows each list on the status history page
  * (HistoryAdsSetup, on the main thread).
  */
-public final class w_2 implements i_2 {
+public final class LoadedListCollector implements N7.i_2 {
     public final Object binding;
     public final int kind;
     public final Object fragment;
 
-    public w_2(Object binding, int kind, Object fragment) {
+    public LoadedListCollector(Object binding, int kind, Object fragment) {
         this.binding = binding;
         this.kind = kind;
         this.fragment = fragment;

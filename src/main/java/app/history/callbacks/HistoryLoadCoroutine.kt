@@ -8,16 +8,16 @@ import kotlinx.coroutines.CoroutineScope
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.history.StatusHistoryFragment
 
 // Collects the media older than seven days for the given type.
-class ClearOldStatusCoroutine(
+class HistoryLoadCoroutine(
     val frag: StatusHistoryFragment,
     val dataType: MediaType,
-    val includeAll: Boolean,
-    val interstitialAd: FragmentStatusHistoryBinding,
+    val isWhatsApp: Boolean,
+    val binding: FragmentStatusHistoryBinding,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
-    val loader = frag.imageListState.value as GalleryViewModel
+    val loader = frag.viewModel.value as GalleryViewModel
     // Only SEVEN_DAYS_OLDER media of the given type is requested. collect suspends until the flow
     // completes or is cancelled.
-    val result = loader.createMediaFlow(AppTarget.SEVEN_DAYS_OLDER, dataType, includeAll)
-    result.collect(N7.w_2(interstitialAd, 4, frag))
+    val result = loader.createMediaFlow(AppTarget.SEVEN_DAYS_OLDER, dataType, isWhatsApp)
+    result.collect(LoadedListCollector(binding, 4, frag))
 }}
