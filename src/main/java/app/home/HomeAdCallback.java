@@ -33,9 +33,9 @@ public final class HomeAdCallback implements A7.a_2 {
      * branch.
      */
     public final int kind;
-    public final HomeFragment fragment;
+    public final VideosFragment fragment;
 
-    public HomeAdCallback(HomeFragment homeFragment, int i) {
+    public HomeAdCallback(VideosFragment homeFragment, int i) {
         this.kind = i;
         this.fragment = homeFragment;
     }
@@ -44,7 +44,7 @@ public final class HomeAdCallback implements A7.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                HomeFragment homeFragment = this.fragment;
+                VideosFragment homeFragment = this.fragment;
                 i_2.e("this$0", homeFragment);
                 // Ad callbacks can arrive while the fragment has no context. Logging is skipped
                 // then, but any view change in the branch still runs.
@@ -54,7 +54,7 @@ public final class HomeAdCallback implements A7.a_2 {
                 }
                 return k.a;
             case 1:
-                HomeFragment homeFragment2 = this.fragment;
+                VideosFragment homeFragment2 = this.fragment;
                 i_2.e("this$0", homeFragment2);
                 Context context2 = homeFragment2.m();
                 if (context2 != null) {
@@ -62,7 +62,7 @@ public final class HomeAdCallback implements A7.a_2 {
                 }
                 return k.a;
             case 2:
-                HomeFragment homeFragment3 = this.fragment;
+                VideosFragment homeFragment3 = this.fragment;
                 i_2.e("this$0", homeFragment3);
                 Context context3 = homeFragment3.m();
                 if (context3 != null) {
@@ -70,7 +70,7 @@ public final class HomeAdCallback implements A7.a_2 {
                 }
                 return k.a;
             case 3:
-                HomeFragment homeFragment4 = this.fragment;
+                VideosFragment homeFragment4 = this.fragment;
                 i_2.e("this$0", homeFragment4);
                 Context context4 = homeFragment4.m();
                 if (context4 != null) {
@@ -80,7 +80,7 @@ public final class HomeAdCallback implements A7.a_2 {
                 homeFragment4.getBinding().bannerShimmer.root.setVisibility(8);
                 return k.a;
             case 4:
-                HomeFragment homeFragment5 = this.fragment;
+                VideosFragment homeFragment5 = this.fragment;
                 i_2.e("this$0", homeFragment5);
                 Context context5 = homeFragment5.m();
                 if (context5 != null) {
@@ -88,7 +88,7 @@ public final class HomeAdCallback implements A7.a_2 {
                 }
                 return k.a;
             case 5:
-                HomeFragment homeFragment6 = this.fragment;
+                VideosFragment homeFragment6 = this.fragment;
                 i_2.e("this$0", homeFragment6);
                 Context context6 = homeFragment6.m();
                 if (context6 != null) {
@@ -98,7 +98,7 @@ public final class HomeAdCallback implements A7.a_2 {
                 homeFragment6.getBinding().containerBanner.setVisibility(0);
                 return k.a;
             case 6:
-                HomeFragment homeFragment7 = this.fragment;
+                VideosFragment homeFragment7 = this.fragment;
                 i_2.e("this$0", homeFragment7);
                 Context context7 = homeFragment7.m();
                 if (context7 != null) {
@@ -108,7 +108,7 @@ public final class HomeAdCallback implements A7.a_2 {
                 homeFragment7.getBinding().nativeShimmer.root.setVisibility(8);
                 return k.a;
             case 7:
-                HomeFragment homeFragment8 = this.fragment;
+                VideosFragment homeFragment8 = this.fragment;
                 i_2.e("this$0", homeFragment8);
                 Context context8 = homeFragment8.m();
                 if (context8 != null) {
@@ -116,7 +116,7 @@ public final class HomeAdCallback implements A7.a_2 {
                 }
                 return k.a;
             case 8:
-                HomeFragment homeFragment9 = this.fragment;
+                VideosFragment homeFragment9 = this.fragment;
                 i_2.e("this$0", homeFragment9);
                 Context context9 = homeFragment9.m();
                 if (context9 != null) {
@@ -124,7 +124,7 @@ public final class HomeAdCallback implements A7.a_2 {
                 }
                 return k.a;
             case 9:
-                HomeFragment homeFragment10 = this.fragment;
+                VideosFragment homeFragment10 = this.fragment;
                 i_2.e("this$0", homeFragment10);
                 ((LoadingAdDialog) homeFragment10.loadingDialogLazy.getValue()).show();
                 InterstitialAdManager interstitialAdManager = homeFragment10.interstitialAd;
@@ -135,7 +135,7 @@ public final class HomeAdCallback implements A7.a_2 {
                 }
                 return k.a;
             case 10:
-                HomeFragment homeFragment11 = this.fragment;
+                VideosFragment homeFragment11 = this.fragment;
                 i_2.e("this$0", homeFragment11);
                 Context context10 = homeFragment11.m();
                 if (context10 != null) {
@@ -143,7 +143,7 @@ public final class HomeAdCallback implements A7.a_2 {
                 }
                 return k.a;
             case 11:
-                HomeFragment homeFragment12 = this.fragment;
+                VideosFragment homeFragment12 = this.fragment;
                 i_2.e("this$0", homeFragment12);
                 Context context11 = homeFragment12.m();
                 if (context11 != null) {
@@ -151,7 +151,7 @@ public final class HomeAdCallback implements A7.a_2 {
                 }
                 return k.a;
             case 12:
-                HomeFragment homeFragment13 = this.fragment;
+                VideosFragment homeFragment13 = this.fragment;
                 i_2.e("this$0", homeFragment13);
                 Context context12 = homeFragment13.m();
                 if (context12 != null) {
@@ -159,7 +159,7 @@ public final class HomeAdCallback implements A7.a_2 {
                 }
                 return k.a;
             case 13:
-                HomeFragment homeFragment14 = this.fragment;
+                VideosFragment homeFragment14 = this.fragment;
                 i_2.e("this$0", homeFragment14);
                 Context context13 = homeFragment14.m();
                 if (context13 != null) {
@@ -168,7 +168,7 @@ public final class HomeAdCallback implements A7.a_2 {
                 homeFragment14.getBinding().nativeView.setVisibility(0);
                 return k.a;
             case 14:
-                HomeFragment homeFragment15 = this.fragment;
+                VideosFragment homeFragment15 = this.fragment;
                 i_2.e("this$0", homeFragment15);
                 Context context14 = homeFragment15.m();
                 if (context14 != null) {
@@ -176,7 +176,7 @@ public final class HomeAdCallback implements A7.a_2 {
                 }
                 return k.a;
             case 15:
-                HomeFragment homeFragment16 = this.fragment;
+                VideosFragment homeFragment16 = this.fragment;
                 i_2.e("this$0", homeFragment16);
                 // Inflates the home layout and looks up every required child view
                 View view = homeFragment16.n().inflate(2131558479, null, false);
@@ -240,20 +240,20 @@ public final class HomeAdCallback implements A7.a_2 {
                 String resourceName = view.getResources().getResourceName(missingId);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             case 16:
-                HomeFragment homeFragment17 = this.fragment;
+                VideosFragment homeFragment17 = this.fragment;
                 i_2.e("this$0", homeFragment17);
                 // Runs on the first getValue of loadingDialogLazy, so the dialog is built on first
                 // use and then reused.
                 return new LoadingAdDialog(homeFragment17.R());
             case 17:
-                HomeFragment homeFragment18 = this.fragment;
+                VideosFragment homeFragment18 = this.fragment;
                 i_2.e("this$0", homeFragment18);
                 ((LoadingAdDialog) homeFragment18.loadingDialogLazy.getValue()).dismiss();
                 // The next interstitial is requested right after the current one is dismissed.
                 homeFragment18.loadInterstitial();
                 return k.a;
             case 18:
-                HomeFragment homeFragment19 = this.fragment;
+                VideosFragment homeFragment19 = this.fragment;
                 i_2.e("this$0", homeFragment19);
                 Context context15 = homeFragment19.m();
                 if (context15 != null) {
@@ -261,7 +261,7 @@ public final class HomeAdCallback implements A7.a_2 {
                 }
                 return k.a;
             default:
-                HomeFragment homeFragment20 = this.fragment;
+                VideosFragment homeFragment20 = this.fragment;
                 i_2.e("this$0", homeFragment20);
                 ((LoadingAdDialog) homeFragment20.loadingDialogLazy.getValue()).dismiss();
                 return k.a;

@@ -35,9 +35,9 @@ public final class HomeEventHandler implements l {
      * HomeAdCallback kind 9, falls through to the default branch.
      */
     public final int kind;
-    public final HomeFragment fragment;
+    public final VideosFragment fragment;
 
-    public HomeEventHandler(HomeFragment homeFragment, int i) {
+    public HomeEventHandler(VideosFragment homeFragment, int i) {
         this.kind = i;
         this.fragment = homeFragment;
     }
@@ -53,7 +53,7 @@ public final class HomeEventHandler implements l {
                 return k.a;
             case 1:
                 j_2 loadAdError = (j_2) obj;
-                HomeFragment homeFragment = this.fragment;
+                VideosFragment homeFragment = this.fragment;
                 i_2.e("this$0", homeFragment);
                 Context context = homeFragment.m();
                 // The event is logged only while the fragment has a context, but the view change
@@ -67,7 +67,7 @@ public final class HomeEventHandler implements l {
                 return k.a;
             case 2:
                 j_2 loadAdError2 = (j_2) obj;
-                HomeFragment homeFragment2 = this.fragment;
+                VideosFragment homeFragment2 = this.fragment;
                 i_2.e("this$0", homeFragment2);
                 Context context2 = homeFragment2.m();
                 if (context2 != null) {
@@ -87,7 +87,7 @@ public final class HomeEventHandler implements l {
                 return k.a;
             case 4:
                 final AppTarget appTarget = (AppTarget) obj;
-                final HomeFragment homeFragment3 = this.fragment;
+                final VideosFragment homeFragment3 = this.fragment;
                 i_2.e("this$0", homeFragment3);
                 i_2.b(appTarget);
                 final HomeBinding binding = homeFragment3.getBinding();
@@ -100,7 +100,7 @@ public final class HomeEventHandler implements l {
                 return k.a;
             case 5:
                 String str = (String) obj;
-                HomeFragment homeFragment4 = this.fragment;
+                VideosFragment homeFragment4 = this.fragment;
                 i_2.e("this$0", homeFragment4);
                 Log.i("statusapp", "onViewCreated: " + str);
                 GalleryAdapter galleryAdapter = homeFragment4.adapter;
@@ -114,7 +114,7 @@ public final class HomeEventHandler implements l {
             default:
                 // The result is not read; every outcome only closes the loading dialog.
                 z3.a_2 adLoadResult = (z3.a_2) obj;
-                HomeFragment homeFragment5 = this.fragment;
+                VideosFragment homeFragment5 = this.fragment;
                 i_2.e("this$0", homeFragment5);
                 ((LoadingAdDialog) homeFragment5.loadingDialogLazy.getValue()).dismiss();
                 return k.a;

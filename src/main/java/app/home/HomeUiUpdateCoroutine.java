@@ -43,9 +43,9 @@ import u7.h_2;
 public final class HomeUiUpdateCoroutine extends h_2 implements p_2 {
     public final HomeBinding binding;
     public final List items;
-    public final HomeFragment fragment;
+    public final VideosFragment fragment;
 
-    public HomeUiUpdateCoroutine(HomeBinding homeBinding, List list, HomeFragment homeFragment, d_2 continuation) {
+    public HomeUiUpdateCoroutine(HomeBinding homeBinding, List list, VideosFragment homeFragment, d_2 continuation) {
         super(2, continuation);
         this.binding = homeBinding;
         this.items = list;
@@ -74,7 +74,7 @@ public final class HomeUiUpdateCoroutine extends h_2 implements p_2 {
         homeBinding.progressBar.setVisibility(8);
         List list = this.items;
         boolean isEmpty = list.isEmpty();
-        final HomeFragment homeFragment = this.fragment;
+        final VideosFragment homeFragment = this.fragment;
         // An empty list shows the empty view and requests no ads. The adapter still receives the
         // empty list below.
         if (isEmpty) {
@@ -99,7 +99,7 @@ public final class HomeUiUpdateCoroutine extends h_2 implements p_2 {
                         if (context != null) {
                             String adUnitId = context.getString(2131951799);
                             if (adUnitId != null) {
-                                String simpleName = HomeFragment.class.getSimpleName();
+                                String simpleName = VideosFragment.class.getSimpleName();
                                 // Callback kinds, in the order passed: 6 loaded, 7 opened, 8
                                 // clicked, 10 closed, 11 impression, 12 swipe, handler 2 failed,
                                 // 13 request. The positions must match the parameters of n.
@@ -144,7 +144,7 @@ public final class HomeUiUpdateCoroutine extends h_2 implements p_2 {
                                 // handler 1 failed, 2 impression, 3 loaded, 4 opened, 5 request.
                                 bannerAdHelper.loadBanner(
                                         frameLayout2, enabled2, adUnitId2,
-                                        HomeFragment.class.getSimpleName(),
+                                        VideosFragment.class.getSimpleName(),
                                         BannerType.ADAPTIVE_BANNER, null,
                                         new HomeAdCallback(homeFragment, 0),
                                         new HomeAdCallback(homeFragment, 1),

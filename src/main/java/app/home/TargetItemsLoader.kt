@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * the main thread.
  */
 class TargetItemsLoader(
-    private val fragment: HomeFragment,
+    private val fragment: VideosFragment,
     private val target: AppTarget,
     private val binding: HomeBinding,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,

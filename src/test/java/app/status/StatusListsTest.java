@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.home.HomeFragment;
+import app.home.VideosFragment;
 import app.images.ImagesFragment;
 import app.ui.binding.GalleryAdapter;
 import app.ui.binding.MediaItem;
@@ -61,12 +61,12 @@ public class StatusListsTest {
         });
     }
 
-    private static HomeFragment videosPage(androidx.fragment.app.Fragment pager) throws Exception {
+    private static VideosFragment videosPage(androidx.fragment.app.Fragment pager) throws Exception {
         ((ViewPager2) pager.requireView().findViewById(R.id.viewPager)).setCurrentItem(1, false);
         return waitFor(() -> {
             for (androidx.fragment.app.Fragment f : pager.getChildFragmentManager().getFragments()) {
-                if (f instanceof HomeFragment && f.getView() != null) {
-                    return (HomeFragment) f;
+                if (f instanceof VideosFragment && f.getView() != null) {
+                    return (VideosFragment) f;
                 }
             }
             return null;
@@ -107,7 +107,7 @@ public class StatusListsTest {
         assertTrue(new File(savedFolder(), item.name).exists());
         assertTrue(item.isDownloaded);
 
-        HomeFragment videos = videosPage(pager);
+        VideosFragment videos = videosPage(pager);
         GalleryAdapter videoAdapter = listed(videos.getBinding().recyclerView, 1);
         assertEquals("c.mp4", ((MediaItem) videoAdapter.items.get(0)).name);
         assertTrue(((MediaItem) videoAdapter.items.get(0)).isVideo);
@@ -122,7 +122,7 @@ public class StatusListsTest {
         androidx.fragment.app.Fragment pager = openList(activity, "WA_BUSINESS");
         listed(imagesPage(pager).getBinding().recyclerView, 1);
 
-        HomeFragment videos = videosPage(pager);
+        VideosFragment videos = videosPage(pager);
         waitFor(() -> videos.getBinding().emptyView.getVisibility() == View.VISIBLE);
         assertEquals(0, videos.getBinding().recyclerView.getAdapter().getItemCount());
     }

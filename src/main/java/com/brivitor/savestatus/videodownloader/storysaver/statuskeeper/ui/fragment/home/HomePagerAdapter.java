@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
+import app.home.VideosFragment;
 import app.images.ImagesFragment;
 
 import q0.L_2;
@@ -23,6 +24,6 @@ public final class HomePagerAdapter extends FragmentStateAdapter {
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        return position == 0 ? new ImagesFragment() : new app.home.HomeFragment();
+        return position == 0 ? new ImagesFragment() : new VideosFragment();
     }
 }

@@ -36,10 +36,10 @@ import q0.T_2;
 import q0.u_2;
 
 /**
- * Home screen showing the gallery grid with banner, native and interstitial ads. The ad helpers
+ * The pager's videos page: a gallery grid with banner, native and interstitial ads. The ad helpers
  * stay null until N creates them, so every use checks for null first.
  */
-public final class HomeFragment extends u_2 {
+public final class VideosFragment extends u_2 {
     public J1_2 nativeAdLoader;
     public BannerAdHelper bannerAdLoader;
     public GalleryAdapter adapter;
@@ -48,7 +48,7 @@ public final class HomeFragment extends u_2 {
     public final c_2 viewModelLazy;
     public final i_2 loadingDialogLazy;
 
-    public HomeFragment() {
+    public VideosFragment() {
         // HomeAdCallback kind 15 inflates the binding on the first getBinding, and the same
         // binding is reused afterwards.
         HomeAdCallback bindingInitializer = new HomeAdCallback(this, 15);
@@ -170,7 +170,7 @@ public final class HomeFragment extends u_2 {
                 if (context != null) {
                     String adUnitId = context.getString(2131951798);
                     if (adUnitId != null) {
-                        interstitialAdManager.loadAd(adUnitId, enabled, HomeFragment.class.getSimpleName(), new HomeAdCallback(this, 14), new HomeEventHandler(this, 3));
+                        interstitialAdManager.loadAd(adUnitId, enabled, VideosFragment.class.getSimpleName(), new HomeAdCallback(this, 14), new HomeEventHandler(this, 3));
                     }
                 }
             }
