@@ -46,8 +46,8 @@ import viewmodel.ViewModelInitializer;
  * interstitial manager, and both are tied to its lifecycle.
  */
 public final class ImagesFragment extends BaseFragment {
-    public final Lazy2 bindingLazy = new Lazy2(new HomeFragmentAdCallback(this, 16));
-    public final Lazy2 viewModelLazy = new Lazy2(new HomeFragmentAdCallback(this, 17));
+    public final Lazy2 bindingLazy = new Lazy2(new ImagesAdCallback(this, 16));
+    public final Lazy2 loadingDialogLazy = new Lazy2(new ImagesAdCallback(this, 17));
     /**
      * Created on first getValue(). Every read in onViewCreated goes through this one lazy, so all
      * of them see the same GalleryViewModel instance.
@@ -56,8 +56,8 @@ public final class ImagesFragment extends BaseFragment {
 
     public GalleryAdapter galleryAdapter;
     public BannerAdHelper bannerAdHelper;
-    public InterstitialAdManager galleryMediaLoadManager;
-    public J1_2 mediaImageLoader;
+    public InterstitialAdManager interstitialAd;
+    public J1_2 nativeAdLoader;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
@@ -72,9 +72,9 @@ public final class ImagesFragment extends BaseFragment {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        J1_2 imageLoader = mediaImageLoader;
-        if (imageLoader != null) {
-            imageLoader.e();
+        J1_2 nativeLoader = nativeAdLoader;
+        if (nativeLoader != null) {
+            nativeLoader.e();
         }
         BannerAdHelper helper = bannerAdHelper;
         if (helper != null) {
@@ -113,11 +113,11 @@ public final class ImagesFragment extends BaseFragment {
             return;
         }
 
-        // This must be assigned before showConsentIfNeeded, which does nothing while the manager
+        // This must be assigned before loadInterstitial, which does nothing while the manager
         // is null.
-        galleryMediaLoadManager = new InterstitialAdManager(context);
+        interstitialAd = new InterstitialAdManager(context);
 
-        showConsentIfNeeded();
+        loadInterstitial();
         HomeFragmentBinding binding = getBinding();
         getContext();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
@@ -130,8 +130,8 @@ public final class ImagesFragment extends BaseFragment {
         // The adapter starts with an empty list. Items arrive later through the imagesData
         // observer.
         ArrayList list = new ArrayList<>();
-        HomeFragmentCallback onItemSelected = new HomeFragmentCallback(this, 0);
-        HomeFragmentAdCallback refreshFavCallback = new HomeFragmentAdCallback(this, 9);
+        ImagesEventHandler onItemSelected = new ImagesEventHandler(this, 0);
+        ImagesAdCallback refreshFavCallback = new ImagesAdCallback(this, 9);
         this.galleryAdapter = new GalleryAdapter(context3, list, onItemSelected, refreshFavCallback);
         getBinding().recyclerView.setAdapter(this.galleryAdapter);
 
@@ -151,17 +151,17 @@ public final class ImagesFragment extends BaseFragment {
             return;
         }
         // This is only set when a context is still attached. onDestroy handles it staying null.
-        mediaImageLoader = new J1_2(context5, 3);
+        nativeAdLoader = new J1_2(context5, 3);
 
-        D_2 imageLoader = ((GalleryViewModel) lazy.getValue()).itemsLiveData;
+        D_2 itemsLiveData = ((GalleryViewModel) lazy.getValue()).itemsLiveData;
         FragmentViewOwner lifecycleOwner = getViewLifecycleOwner();
-        HomeFragmentCallback observer = new HomeFragmentCallback(this, 3);
+        ImagesEventHandler observer = new ImagesEventHandler(this, 3);
         // Registered against the view's lifecycle owner, not the fragment itself.
-        imageLoader.d(lifecycleOwner, new ObserverAdapter(2, observer));
+        itemsLiveData.d(lifecycleOwner, new ObserverAdapter(2, observer));
 
         D_2 statusObserver = ((GalleryViewModel) lazy.getValue()).statusLiveData;
         FragmentViewOwner lifecycleOwner2 = getViewLifecycleOwner();
-        HomeFragmentCallback observer2 = new HomeFragmentCallback(this, 4);
+        ImagesEventHandler observer2 = new ImagesEventHandler(this, 4);
         statusObserver.d(lifecycleOwner2, new ObserverAdapter(2, observer2));
     }
 
@@ -178,8 +178,8 @@ public final class ImagesFragment extends BaseFragment {
      * Requests only when three things hold: the manager exists, the shared flag is non-null, and
      * the string resource resolves. Otherwise this returns silently.
      */
-    public final void showConsentIfNeeded() {
-        InterstitialAdManager manager = galleryMediaLoadManager;
+    public final void loadInterstitial() {
+        InterstitialAdManager manager = interstitialAd;
         if (manager != null) {
             Boolean bool = android.support.v4.media.session.b_2.p;
             if (bool != null) {
@@ -194,9 +194,9 @@ public final class ImagesFragment extends BaseFragment {
                 }
 
                 String name = ImagesFragment.class.getSimpleName();
-                HomeFragmentAdCallback adCallback = new HomeFragmentAdCallback(this, 18);
-                HomeFragmentCallback homeFragmentCallback = new HomeFragmentCallback(this, 5);
-                manager.loadAd(string, booleanValue, name, adCallback, homeFragmentCallback);
+                ImagesAdCallback adCallback = new ImagesAdCallback(this, 18);
+                ImagesEventHandler failureHandler = new ImagesEventHandler(this, 5);
+                manager.loadAd(string, booleanValue, name, adCallback, failureHandler);
             }
         }
     }

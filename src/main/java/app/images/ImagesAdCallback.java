@@ -33,7 +33,7 @@ import com.google.android.material.textview.MaterialTextView;
 import p7.k;
 
 // Runs one of the fragment's no-argument callbacks, selected by index.
-public final class HomeFragmentAdCallback implements Action {
+public final class ImagesAdCallback implements Action {
     /**
      * Indices 0 to 18 have their own branches. Index 19, used by case 9, and any other value reach
      * the default branch.
@@ -41,7 +41,7 @@ public final class HomeFragmentAdCallback implements Action {
     public final int index;
     public final ImagesFragment fragment;
 
-    public HomeFragmentAdCallback(ImagesFragment imagesFragment, int i) {
+    public ImagesAdCallback(ImagesFragment imagesFragment, int i) {
         this.index = i;
         this.fragment = imagesFragment;
     }
@@ -65,7 +65,7 @@ public final class HomeFragmentAdCallback implements Action {
             case 1:
                 ImagesFragment imagesFragment = this.fragment;
                 i_2.e("this$0", imagesFragment);
-                ((LoadingAdDialog) imagesFragment.viewModelLazy.getValue()).dismiss();
+                ((LoadingAdDialog) imagesFragment.loadingDialogLazy.getValue()).dismiss();
                 return unit;
             case 2:
                 ImagesFragment imagesFragment2 = this.fragment;
@@ -127,17 +127,17 @@ public final class HomeFragmentAdCallback implements Action {
                     StatusMediaUtils.logSelectContent(context8, "language_request_native_ad", "request native ad");
                 }
                 // Case 8 shows the native group when a request starts. Case 1 of
-                // HomeFragmentCallback hides it again on failure.
+                // ImagesEventHandler hides it again on failure.
                 imagesFragment3.getBinding().nativeGroup.setVisibility(0);
                 return unit;
             case 9:
                 ImagesFragment imagesFragment4 = this.fragment;
                 i_2.e("this$0", imagesFragment4);
-                ((LoadingAdDialog) imagesFragment4.viewModelLazy.getValue()).show();
-                InterstitialAdManager interstitialAdManager = imagesFragment4.galleryMediaLoadManager;
+                ((LoadingAdDialog) imagesFragment4.loadingDialogLazy.getValue()).show();
+                InterstitialAdManager interstitialAdManager = imagesFragment4.interstitialAd;
                 if (interstitialAdManager != null) {
-                    // Index 19 also calls showConsentIfNeeded once the dialog is gone.
-                    interstitialAdManager.showAd(new HomeFragmentCallback(imagesFragment4, 6), new HomeFragmentAdCallback(imagesFragment4, 19), new HomeFragmentAdCallback(imagesFragment4, 0), new HomeFragmentAdCallback(imagesFragment4, 1));
+                    // Index 19 also calls loadInterstitial once the dialog is gone.
+                    interstitialAdManager.showAd(new ImagesEventHandler(imagesFragment4, 6), new ImagesAdCallback(imagesFragment4, 19), new ImagesAdCallback(imagesFragment4, 0), new ImagesAdCallback(imagesFragment4, 1));
                 }
                 return unit;
             case 10:
@@ -193,7 +193,7 @@ public final class HomeFragmentAdCallback implements Action {
                 }
                 View bannerGroup = imagesFragment6.getBinding().bannerGroup;
                 // Case 15 shows the banner group when a request starts. Case 2 of
-                // HomeFragmentCallback hides it on failure.
+                // ImagesEventHandler hides it on failure.
                 bannerGroup.setVisibility(0);
                 return unit;
             case 16:
@@ -269,10 +269,10 @@ public final class HomeFragmentAdCallback implements Action {
             default:
                 ImagesFragment imagesFragment7 = this.fragment;
                 i_2.e("this$0", imagesFragment7);
-                ((LoadingAdDialog) imagesFragment7.viewModelLazy.getValue()).dismiss();
-                // Runs after the dismiss, so any consent prompt appears with the loading dialog
+                ((LoadingAdDialog) imagesFragment7.loadingDialogLazy.getValue()).dismiss();
+                // Runs after the dismiss, so the next interstitial loads with the loading dialog
                 // already gone.
-                imagesFragment7.showConsentIfNeeded();
+                imagesFragment7.loadInterstitial();
                 return unit;
         }
     }

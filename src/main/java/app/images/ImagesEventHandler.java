@@ -29,14 +29,14 @@ import p7.k;
 import z3.j_2;
 
 // Runs one of the fragment's single-argument callbacks, selected by index.
-public final class HomeFragmentCallback implements Callback1 {
+public final class ImagesEventHandler implements Callback1 {
     /**
      * Selects the branch in invoke. Index 6 and every unlisted value reach the default branch.
      */
     public final int index;
     public final ImagesFragment fragment;
 
-    public HomeFragmentCallback(ImagesFragment imagesFragment, int i) {
+    public ImagesEventHandler(ImagesFragment imagesFragment, int i) {
         this.index = i;
         this.fragment = imagesFragment;
     }
@@ -87,9 +87,9 @@ public final class HomeFragmentCallback implements Callback1 {
                 // coroutine starts.
                 binding.progressBar.setVisibility(0);
                 binding.emptyView.setVisibility(8);
-                // The load runs in HomeFragmentLoadCoroutine with the chosen target and the
+                // The load runs in ImagesLoadCoroutine with the chosen target and the
                 // current binding.
-                y_2.l(y_2.a(G_2.b), null, 0, new HomeFragmentLoadCoroutine(imagesFragment4, it3, binding, null), 3);
+                y_2.l(y_2.a(G_2.b), null, 0, new ImagesLoadCoroutine(imagesFragment4, it3, binding, null), 3);
                 return unit;
             case 4:
                 String fileName = (String) obj;
@@ -117,7 +117,7 @@ public final class HomeFragmentCallback implements Callback1 {
                 AdFailure it5 = (AdFailure) obj;
                 ImagesFragment imagesFragment6 = this.fragment;
                 i_2.e("this$0", imagesFragment6);
-                ((LoadingAdDialog) imagesFragment6.viewModelLazy.getValue()).dismiss();
+                ((LoadingAdDialog) imagesFragment6.loadingDialogLazy.getValue()).dismiss();
                 return unit;
         }
     }

@@ -36,12 +36,12 @@ import s7.d_2;
 import u7.h_2;
 
 // Shows the loaded items and, when enabled, sets up the native and banner ads.
-public final class HomeFragmentAdsCoroutine extends h_2 implements p_2 {
+public final class ImagesUiUpdateCoroutine extends h_2 implements p_2 {
     public final HomeFragmentBinding binding;
     public final List items;
     public final ImagesFragment fragment;
 
-    public HomeFragmentAdsCoroutine(HomeFragmentBinding homeFragmentBinding, List list, ImagesFragment imagesFragment, d_2 continuation) {
+    public ImagesUiUpdateCoroutine(HomeFragmentBinding homeFragmentBinding, List list, ImagesFragment imagesFragment, d_2 continuation) {
         super(2, continuation);
         this.binding = homeFragmentBinding;
         this.items = list;
@@ -51,15 +51,15 @@ public final class HomeFragmentAdsCoroutine extends h_2 implements p_2 {
     @Override
     public final d_2 n(Object obj, d_2 continuation) {
         // Makes a new instance that shares the same binding, items and fragment. obj is not used.
-        return new HomeFragmentAdsCoroutine(this.binding, this.items, this.fragment, continuation);
+        return new ImagesUiUpdateCoroutine(this.binding, this.items, this.fragment, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         // Runs p on the new instance and returns the unit value, not p's result.
-        HomeFragmentAdsCoroutine homeFragmentAdsCoroutine = (HomeFragmentAdsCoroutine) n((w_2) obj, (d_2) obj2);
+        ImagesUiUpdateCoroutine update = (ImagesUiUpdateCoroutine) n((w_2) obj, (d_2) obj2);
         k unit = k.a;
-        homeFragmentAdsCoroutine.p(unit);
+        update.p(unit);
         return unit;
     }
 
@@ -82,7 +82,7 @@ public final class HomeFragmentAdsCoroutine extends h_2 implements p_2 {
             // is not loaded either.
             if (isNativeAdEnabled) {
                 NativeAdBinding inflate = NativeAdBinding.inflate(imagesFragment.getLayoutInflater());
-                J1_2 nativeAdLoader = imagesFragment.mediaImageLoader;
+                J1_2 nativeAdLoader = imagesFragment.nativeAdLoader;
                 if (nativeAdLoader != null) {
                     FrameLayout frameLayout = imagesFragment.getBinding().nativeContainer;
                     i_2.d("nativeContainer", frameLayout);
@@ -98,9 +98,9 @@ public final class HomeFragmentAdsCoroutine extends h_2 implements p_2 {
                             String string = context.getString(2131951799);
                             if (string != null) {
                                 // Index 2 hides the placeholder, and 3 to 7 only log.
-                                // HomeFragmentCallback 1 logs a failure and hides the native
+                                // ImagesEventHandler 1 logs a failure and hides the native
                                 // group, and index 8 logs the request and shows it.
-                                nativeAdLoader.n(frameLayout, booleanValue, string, ImagesFragment.class.getSimpleName(), (MaterialTextView) inflate.headline, (MaterialTextView) inflate.body, (AppCompatImageView) inflate.icon, null, (MaterialButton) inflate.callToAction, (MaterialTextView) inflate.advertiser, nativeAdView, new HomeFragmentAdCallback(imagesFragment, 2), new HomeFragmentAdCallback(imagesFragment, 3), new HomeFragmentAdCallback(imagesFragment, 4), new HomeFragmentAdCallback(imagesFragment, 5), new HomeFragmentAdCallback(imagesFragment, 6), new HomeFragmentAdCallback(imagesFragment, 7), new HomeFragmentCallback(imagesFragment, 1), new HomeFragmentAdCallback(imagesFragment, 8));
+                                nativeAdLoader.n(frameLayout, booleanValue, string, ImagesFragment.class.getSimpleName(), (MaterialTextView) inflate.headline, (MaterialTextView) inflate.body, (AppCompatImageView) inflate.icon, null, (MaterialButton) inflate.callToAction, (MaterialTextView) inflate.advertiser, nativeAdView, new ImagesAdCallback(imagesFragment, 2), new ImagesAdCallback(imagesFragment, 3), new ImagesAdCallback(imagesFragment, 4), new ImagesAdCallback(imagesFragment, 5), new ImagesAdCallback(imagesFragment, 6), new ImagesAdCallback(imagesFragment, 7), new ImagesEventHandler(imagesFragment, 1), new ImagesAdCallback(imagesFragment, 8));
                             }
                         }
                     }
@@ -118,10 +118,10 @@ public final class HomeFragmentAdsCoroutine extends h_2 implements p_2 {
                         if (context2 != null) {
                             String string2 = context2.getString(2131951785);
                             if (string2 != null) {
-                                // Indices 10, 11, 12 and 14 only log. HomeFragmentCallback 2 hides
+                                // Indices 10, 11, 12 and 14 only log. ImagesEventHandler 2 hides
                                 // the banner group, 13 hides its placeholder, and 15 shows the
                                 // group.
-                                bannerAdHelper.loadBanner(frameLayout2, booleanValue2, string2, ImagesFragment.class.getSimpleName(), BannerType.ADAPTIVE_BANNER, null, new HomeFragmentAdCallback(imagesFragment, 10), new HomeFragmentAdCallback(imagesFragment, 11), new HomeFragmentCallback(imagesFragment, 2), new HomeFragmentAdCallback(imagesFragment, 12), new HomeFragmentAdCallback(imagesFragment, 13), new HomeFragmentAdCallback(imagesFragment, 14), new HomeFragmentAdCallback(imagesFragment, 15));
+                                bannerAdHelper.loadBanner(frameLayout2, booleanValue2, string2, ImagesFragment.class.getSimpleName(), BannerType.ADAPTIVE_BANNER, null, new ImagesAdCallback(imagesFragment, 10), new ImagesAdCallback(imagesFragment, 11), new ImagesEventHandler(imagesFragment, 2), new ImagesAdCallback(imagesFragment, 12), new ImagesAdCallback(imagesFragment, 13), new ImagesAdCallback(imagesFragment, 14), new ImagesAdCallback(imagesFragment, 15));
                             }
                         }
                     }

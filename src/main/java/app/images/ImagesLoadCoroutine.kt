@@ -10,9 +10,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * Loads the images of [target] for the images page and hands each list to
- * HomeFragmentAdsCoroutine on the main thread.
+ * ImagesUiUpdateCoroutine on the main thread.
  */
-class HomeFragmentLoadCoroutine(
+class ImagesLoadCoroutine(
     private val fragment: ImagesFragment,
     private val target: AppTarget,
     private val binding: HomeFragmentBinding,
@@ -22,7 +22,7 @@ class HomeFragmentLoadCoroutine(
         val viewModel = fragment.sharedViewModelLazy.value as GalleryViewModel
         viewModel.createMediaFlow(target, MediaType.IMAGES, null).collect { list ->
             withContext(Dispatchers.Main) {
-                HomeFragmentAdsCoroutine(binding, list as List<*>, fragment, null).p(Unit)
+                ImagesUiUpdateCoroutine(binding, list as List<*>, fragment, null).p(Unit)
             }
         }
     }
