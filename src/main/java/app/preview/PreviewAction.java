@@ -33,16 +33,16 @@ import q0.L_2;
 import q0.u_2;
 
 /**
- * Runs one of four actions chosen by mediaType: 0 builds the PreviewBinding, 1 reposts, 2 shares,
+ * Runs one of four actions chosen by kind: 0 builds the PreviewBinding, 1 reposts, 2 shares,
  * and any other value opens the repost sheet. Type 0 returns the binding; every other type returns
  * k.a.
  */
 public final class PreviewAction implements A7.a_2 {
-    public final int mediaType;
+    public final int kind;
     public final PreviewDialogFragment owner;
 
-    public PreviewAction(PreviewDialogFragment owner, int mediaType) {
-        this.mediaType = mediaType;
+    public PreviewAction(PreviewDialogFragment owner, int kind) {
+        this.kind = kind;
         this.owner = owner;
     }
 
@@ -53,7 +53,7 @@ public final class PreviewAction implements A7.a_2 {
 
         // The log call needs only a context; the action also needs a non-null mediaArgs and uri.
         // If any of these is missing, the tap only logs, or does nothing at all.
-        if(mediaType == 1){
+        if(kind == 1){
             if (context != null) {
                 StatusMediaUtils.logSelectContent(context, "previewScreen_repostBtn", "onRepost");
             }
@@ -88,7 +88,7 @@ public final class PreviewAction implements A7.a_2 {
                 }
             }
         }
-        else if(mediaType == 2){
+        else if(kind == 2){
             if (context != null) {
                 StatusMediaUtils.logSelectContent(context, "previewScreen_shareBtn", "onShare");
             }
@@ -122,7 +122,7 @@ public final class PreviewAction implements A7.a_2 {
                 }
             }
         }
-        else if(mediaType != 0){
+        else if(kind != 0){
             h_2 activity = fragment.k();
             L_2 fm = (activity != null) ? activity.v() : null;
             u_2 existing = (fm != null) ? fm.C("RepostBottomSheet") : null;

@@ -88,7 +88,7 @@ public final class PreviewDialogFragment extends q0.l {
 
     public ChatAppSheet repostSheet;
 
-    public final p7.c_2 getViewModelLazy =
+    public final p7.c_2 viewModelLazy =
         i4.a_2.w(
             p7.d_2.NONE,
             new ViewModelInitializer(
@@ -526,7 +526,7 @@ public final class PreviewDialogFragment extends q0.l {
         B7.i_2.e("dialog", dialog);
         super.onDismiss(dialog);
         if (this.saveOnDismiss) {
-            GalleryViewModel viewModel = (GalleryViewModel) this.getViewModelLazy.getValue();
+            GalleryViewModel viewModel = (GalleryViewModel) this.viewModelLazy.getValue();
             // A missing item or a null name posts an empty string, so statusLiveData never
             // receives null here.
             String id = this.mediaArgs != null ? this.mediaArgs.name : "";
