@@ -11,13 +11,13 @@ import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.services.
 internal object DirectoryObserverStarter {
 
     suspend fun start(service: DirectoryObserverService) {
-        service.lazyStatusDependency.value
+        service.viewModel.value
             .createMediaFlow(AppTarget.WA, MediaType.ALL, null)
             .collect(StatusFileCopier(service, 0))
 
         // collect returns only when the WA flow completes, so WA-Business copying starts after it,
         // or never if that flow does not end.
-        service.lazyStatusDependency.value
+        service.viewModel.value
             .createMediaFlow(AppTarget.WA_BUSINESS, MediaType.ALL, null)
             .collect(StatusFileCopier(service, 1))
     }

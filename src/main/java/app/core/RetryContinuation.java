@@ -7,7 +7,7 @@ import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.services.
  */
 public final class RetryContinuation extends u7.c_2 {
     public PeriodicTaskWorker L$0;
-    public boolean cleanFutureAlarms;
+    public boolean isWhatsApp;
     public Object result;
     public int label;
     public final PeriodicTaskWorker this$0;
@@ -21,7 +21,7 @@ public final class RetryContinuation extends u7.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The literal false is passed here, not the stored cleanFutureAlarms field. The label's
+        // The literal false is passed here, not the stored isWhatsApp field. The label's
         // top bit is set first, and its lower bits are kept.
         return this.this$0.cleanOldEntries(false, this);
     }

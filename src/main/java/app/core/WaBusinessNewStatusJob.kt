@@ -13,14 +13,14 @@ import kotlinx.coroutines.flow.first
 internal class WaBusinessNewStatusJob(private val service: DirectoryObserverService, private val fileName: String, @Suppress("UNUSED_PARAMETER") continuation: Any?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        service.lazyStatusDependency.value
+        service.viewModel.value
             .createMediaFlow(AppTarget.WA_BUSINESS, MediaType.ALL, null)
             .collect(MatchingStatusCopier(1, service, fileName))
 
         // Read only after the WA-Business flow completes; this one value decides whether a single
         // notification is shown.
         val enabled = MediaUtils.createKeyReader(
-            service.lazyMediaDependency.value,
+            service.dataStore.value,
             MediaUtils.notificationEnableKey
         ).first()
         // An unset preference (null) is treated the same as disabled.

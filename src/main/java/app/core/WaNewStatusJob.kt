@@ -13,14 +13,14 @@ import kotlinx.coroutines.flow.first
 internal class WaNewStatusJob(private val service: DirectoryObserverService, private val fileName: String, @Suppress("UNUSED_PARAMETER") continuation: Any?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        service.lazyStatusDependency.value
+        service.viewModel.value
             .createMediaFlow(AppTarget.WA, MediaType.ALL, null)
             .collect(MatchingStatusCopier(0, service, fileName))
 
         // Read once, after every WA item has been collected, so a run shows at most one
         // notification.
         val enabled = MediaUtils.createKeyReader(
-            service.lazyMediaDependency.value,
+            service.dataStore.value,
             MediaUtils.notificationEnableKey
         ).first()
         // Null means the setting was never saved and counts as disabled.

@@ -14,7 +14,7 @@ internal object NotificationStateSaver {
      */
     suspend fun save(fragment: NotificationFragment, enabled: Boolean) {
         MediaUtils.putBooleanPreference(
-            fragment.viewModel.value,
+            fragment.dataStore.value,
             MediaUtils.notificationEnableKey,
             enabled
         )

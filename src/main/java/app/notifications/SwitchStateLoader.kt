@@ -11,7 +11,7 @@ internal object SwitchStateLoader {
 
     suspend fun load(fragment: NotificationFragment) {
         val key = MediaUtils.notificationEnableKey
-        val enabled = MediaUtils.createKeyReader(fragment.viewModel.value, key)
+        val enabled = MediaUtils.createKeyReader(fragment.dataStore.value, key)
             .first()
 
         // An unset preference reads as null, so the switch shows off until a value has been saved.

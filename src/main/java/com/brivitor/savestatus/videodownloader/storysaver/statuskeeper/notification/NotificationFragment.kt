@@ -20,7 +20,7 @@ import org.koin.android.ext.android.inject
  */
 class NotificationFragment : Fragment() {
     /** The app's preferences store. */
-    val viewModel: Lazy<j_2> = inject()
+    val dataStore: Lazy<j_2> = inject()
 
     val binding: Lazy<NotificationBinding> = lazy { NotificationBinding.inflate(layoutInflater) }
 

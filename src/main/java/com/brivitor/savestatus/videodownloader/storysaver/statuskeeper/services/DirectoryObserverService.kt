@@ -40,11 +40,11 @@ class DirectoryObserverService : LifecycleService(), KoinComponent {
 
     /** The media source the copies read from. */
     @JvmField
-    val lazyStatusDependency: Lazy<GalleryViewModel> = inject()
+    val viewModel: Lazy<GalleryViewModel> = inject()
 
     /** The app's preferences store (the notification switch). */
     @JvmField
-    val lazyMediaDependency: Lazy<j_2> = inject()
+    val dataStore: Lazy<j_2> = inject()
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val observers = mutableListOf<StatusFolderObserver>()

@@ -17,11 +17,11 @@ import org.koin.core.component.inject
 class PeriodicTaskWorker(context: Context, workerParams: WorkerParameters) :
     CoroutineWorker(context, workerParams), KoinComponent {
 
-    private val historyCleaner: GalleryViewModel by inject()
+    private val viewModel: GalleryViewModel by inject()
     private val dataStore: j_2 by inject()
 
     /**
-     * Cleans with historyEnable true, then false. An exception in the first pass skips the second,
+     * Cleans with isWhatsApp true, then false. An exception in the first pass skips the second,
      * and the run reports failure.
      */
     override suspend fun doWork(): Result {
@@ -39,7 +39,7 @@ class PeriodicTaskWorker(context: Context, workerParams: WorkerParameters) :
     }
 
 
-    suspend fun cleanOldEntries(historyEnable: Boolean) {
+    suspend fun cleanOldEntries(isWhatsApp: Boolean) {
         val savedFlow = StatusMediaUtils.createKeyReader(
             dataStore,
             StatusMediaUtils.historyFilterKey
@@ -53,8 +53,8 @@ class PeriodicTaskWorker(context: Context, workerParams: WorkerParameters) :
             2 -> 30
             else -> 1
         }
-        historyCleaner
-            .createMediaFlow(AppTarget.SEVEN_DAYS_OLDER, MediaType.ALL, historyEnable)
+        viewModel
+            .createMediaFlow(AppTarget.SEVEN_DAYS_OLDER, MediaType.ALL, isWhatsApp)
             .collect(FileTimestampMapper(days) as FlowCollector<Any?>)
     }
 
