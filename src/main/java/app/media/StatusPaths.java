@@ -12,8 +12,8 @@ public abstract class StatusPaths {
    public static final Uri mediaTreeUri;
    public static final Uri waStatusUri;
    public static final Uri waBusinessStatusUri;
-   public static final List<String> waPackages;
-   public static final List<String> waBusinessPackages;
+   public static final List<String> waStatusSegments;
+   public static final List<String> waBusinessStatusSegments;
    public static final String downloadsWaStatusPath;
    public static final String downloadsWbStatusPath;
    public static final String downloadsSavedStatusPath;
@@ -32,8 +32,8 @@ public abstract class StatusPaths {
       waBusinessStatusUri = uri;
       // Package name first, then the folder segments in path order; the business list follows the
       // same layout.
-      waPackages = q7.j_2.N(new String[]{"com.whatsapp", "WhatsApp", "Media", ".Statuses"});
-      waBusinessPackages = q7.j_2.N(new String[]{"com.whatsapp.w4b", "WhatsApp Business", "Media", ".Statuses"});
+      waStatusSegments = q7.j_2.N(new String[]{"com.whatsapp", "WhatsApp", "Media", ".Statuses"});
+      waBusinessStatusSegments = q7.j_2.N(new String[]{"com.whatsapp.w4b", "WhatsApp Business", "Media", ".Statuses"});
       downloadsWaStatusPath = f2.a_2.g(Environment.DIRECTORY_DOWNLOADS, "/com.galsavex.whatsappstatussaver/7DaysOlder/WAStatus/");
       downloadsWbStatusPath = f2.a_2.g(Environment.DIRECTORY_DOWNLOADS, "/com.galsavex.whatsappstatussaver/7DaysOlder/WBStatus/");
       downloadsSavedStatusPath = f2.a_2.g(Environment.DIRECTORY_DOWNLOADS, "/com.galsavex.whatsappstatussaver/WAStatus/");

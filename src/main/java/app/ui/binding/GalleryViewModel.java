@@ -40,12 +40,12 @@ public final class GalleryViewModel extends androidx.lifecycle.a_2 implements h8
 
     /**
      * Wraps ObserveCoroutine in a flow for the given target and type. Both must be non-null, while
-     * flag may be null and is passed through unchanged.
+     * isWhatsApp may be null and is passed through unchanged.
      */
-    public final N7.d_2 createMediaFlow(AppTarget appTarget, MediaType mediaType, Boolean flag) {
+    public final N7.d_2 createMediaFlow(AppTarget appTarget, MediaType mediaType, Boolean isWhatsApp) {
         i_2.e("dataEnum", appTarget);
         i_2.e("dataType", mediaType);
-        ObserveCoroutine block = new ObserveCoroutine(this, appTarget, flag, mediaType);
+        ObserveCoroutine block = new ObserveCoroutine(this, appTarget, isWhatsApp, mediaType);
         return new N7.d_2(block, s7.j_2.C, -2, 1);
     }
 }
