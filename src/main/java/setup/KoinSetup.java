@@ -8,7 +8,7 @@ import injection.KoinApp;
 
 /**
  * MyApplication's startKoin lambda (kind 0): gives Koin the application as its Android context and
- * loads the app's module, PreferencesHolder.cacheSettings.
+ * loads the app's module, PreferencesHolder.koinModule.
  */
 public final class KoinSetup {
     public final Context context;
@@ -21,6 +21,6 @@ public final class KoinSetup {
 
     public final void configure(KoinApp koinApp) {
         koinApp.androidContext(this.context);
-        koinApp.modules(PreferencesHolder.cacheSettings);
+        koinApp.modules(PreferencesHolder.koinModule);
     }
 }

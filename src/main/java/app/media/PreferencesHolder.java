@@ -8,7 +8,7 @@ import app.core.StartupAction;
  */
 public abstract class PreferencesHolder {
    public static final G7.c_2[] dataStoreProperties;
-   public static final n8.a_2 cacheSettings;
+   public static final n8.a_2 koinModule;
    public static final i0.b_2 dataStoreInstance;
 
    static {
@@ -17,9 +17,9 @@ public abstract class PreferencesHolder {
       dataStoreProperties = new G7.c_2[]{property};
       StartupAction startupAction = new StartupAction(2);
       n8.a_2 module = new n8.a_2(false);
-      // The module is filled by startupAction before it is published as cacheSettings.
+      // The module is filled by startupAction before it is published as koinModule.
       startupAction.c(module);
-      cacheSettings = module;
+      koinModule = module;
       dataStoreInstance = k4.e_2.J("com.galsavex.whatsappstatussaver", null, 14);
    }
 }
