@@ -8,11 +8,11 @@ import app.ui.binding.GalleryViewModel;
  * Kind 0 resolves GalleryViewModel, and any other kind resolves f0.j_2, from the component's D
  * scope.
  */
-public final class DependencyProvider extends B7.j_2 implements A7.a_2 {
+public final class ComponentDependencyProvider extends B7.j_2 implements A7.a_2 {
     public final int kind;
     public final h8.a_2 this$0;
 
-    public DependencyProvider(h8.a_2 component, int i) {
+    public ComponentDependencyProvider(h8.a_2 component, int i) {
         super(0);
         this.kind = i;
         this.this$0 = component;
