@@ -43,7 +43,6 @@ public final class NotificationJob extends u7.h_2 implements A7.p_2 {
     @Override
     public final Object p(Object obj) {
         i5.b_2.L(obj);
-        int notificationId = MyFirebaseMessagingService.notificationId;
         this.this$0.showNotification(this.$title, this.$body, this.$image);
         return p7.k.a;
     }

@@ -12,7 +12,6 @@ import app.room.NotificationDao;
 import app.ui.binding.GalleryViewModel;
 
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.db.NotificationDatabase;
-import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.services.DirectoryObserverService;
 
 import f2.C_2;
 import f2.D_2;
@@ -38,7 +37,6 @@ public final class StartupAction implements A7.l {
         switch (i) {
             case 0:
                 List list = (List) obj;
-                int serviceState = DirectoryObserverService.serviceState;
                 // Only the first list entry is looked at. A null or empty list, or a state other
                 // than 1 or 2, logs nothing.
                 if (list != null && !list.isEmpty()) {
