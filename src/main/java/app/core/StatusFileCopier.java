@@ -19,11 +19,11 @@ import java.util.List;
  */
 public final class StatusFileCopier implements N7.i_2 {
     public final int kind;
-    public final DirectoryObserverService this$0;
+    public final DirectoryObserverService service;
 
     public StatusFileCopier(DirectoryObserverService directoryObserverService, int i) {
         this.kind = i;
-        this.this$0 = directoryObserverService;
+        this.service = directoryObserverService;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class StatusFileCopier implements N7.i_2 {
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     Uri uri = (Uri) it.next();
-                    DirectoryObserverService directoryObserverService = this.this$0;
+                    DirectoryObserverService directoryObserverService = this.service;
                     String fileName = StatusMediaUtils.getFileName(directoryObserverService, uri);
                     // String.valueOf turns a null name into the text "null". The existence check
                     // then looks for a file literally named "null".
@@ -73,7 +73,7 @@ public final class StatusFileCopier implements N7.i_2 {
                 Iterator it3 = arrayList2.iterator();
                 while (it3.hasNext()) {
                     Uri uri2 = (Uri) it3.next();
-                    DirectoryObserverService directoryObserverService2 = this.this$0;
+                    DirectoryObserverService directoryObserverService2 = this.service;
                     String businessFileName = StatusMediaUtils.getFileName(directoryObserverService2, uri2);
                     String valueOf2 = String.valueOf(businessFileName);
                     String businessFolder = StatusPaths.downloadsWbStatusPath;
