@@ -77,7 +77,7 @@ public final class HomeAdCallback implements A7.a_2 {
                     StatusMediaUtils.logSelectContent(context4, "HomeFragment_bannerLoaded", "banner->loaded");
                 }
                 // Once the banner has loaded, its shimmer placeholder is no longer needed.
-                homeFragment4.getBinding().bannerShimmer.root.setVisibility(8);
+                homeFragment4.getBinding().bannerShimmer.root.setVisibility(View.GONE);
                 return k.a;
             case 4:
                 VideosFragment homeFragment5 = this.fragment;
@@ -95,7 +95,7 @@ public final class HomeAdCallback implements A7.a_2 {
                     StatusMediaUtils.logSelectContent(context6, "HomeFragment_bannerRequest", "banner->request");
                 }
                 // Shown on every request. A failure (HomeEventHandler kind 1) hides it again.
-                homeFragment6.getBinding().containerBanner.setVisibility(0);
+                homeFragment6.getBinding().containerBanner.setVisibility(View.VISIBLE);
                 return k.a;
             case 6:
                 VideosFragment homeFragment7 = this.fragment;
@@ -105,7 +105,7 @@ public final class HomeAdCallback implements A7.a_2 {
                     StatusMediaUtils.logSelectContent(context7, "language_loaded_native_ad", "loaded native ad");
                 }
                 // Once the native ad has loaded, its shimmer placeholder is no longer needed.
-                homeFragment7.getBinding().nativeShimmer.root.setVisibility(8);
+                homeFragment7.getBinding().nativeShimmer.root.setVisibility(View.GONE);
                 return k.a;
             case 7:
                 VideosFragment homeFragment8 = this.fragment;
@@ -165,7 +165,7 @@ public final class HomeAdCallback implements A7.a_2 {
                 if (context13 != null) {
                     StatusMediaUtils.logSelectContent(context13, "language_request_native_ad", "request native ad");
                 }
-                homeFragment14.getBinding().nativeView.setVisibility(0);
+                homeFragment14.getBinding().nativeView.setVisibility(View.VISIBLE);
                 return k.a;
             case 14:
                 VideosFragment homeFragment15 = this.fragment;

@@ -9,6 +9,7 @@ import K7.y_2;
 
 import android.content.Context;
 import android.util.Log;
+import android.view.View;
 
 import app.media.StatusMediaUtils;
 
@@ -63,7 +64,7 @@ public final class HomeEventHandler implements l {
                 }
                 // Hiding the whole banner container leaves no empty space. HomeAdCallback kind 5
                 // makes it visible again on the next request.
-                homeFragment.getBinding().containerBanner.setVisibility(8);
+                homeFragment.getBinding().containerBanner.setVisibility(View.GONE);
                 return k.a;
             case 2:
                 j_2 loadAdError2 = (j_2) obj;
@@ -74,7 +75,7 @@ public final class HomeEventHandler implements l {
                     StatusMediaUtils.logSelectContent(context2, "language_failed_native_ad", "failed native ad");
                 }
                 // HomeAdCallback kind 13 makes the native view visible again on the next request.
-                homeFragment2.getBinding().nativeView.setVisibility(8);
+                homeFragment2.getBinding().nativeView.setVisibility(View.GONE);
                 return k.a;
             case 3:
                 j_2 loadAdError3 = (j_2) obj;
@@ -93,8 +94,8 @@ public final class HomeEventHandler implements l {
                 final HomeBinding binding = homeFragment3.getBinding();
                 // The progress bar is shown and the empty view hidden before loading starts.
                 // HomeUiUpdateCoroutine sets both again once the items arrive.
-                binding.progressBar.setVisibility(0);
-                binding.emptyView.setVisibility(8);
+                binding.progressBar.setVisibility(View.VISIBLE);
+                binding.emptyView.setVisibility(View.GONE);
                 // Loading runs in a newly launched coroutine, so this callback returns at once.
                 y_2.l(y_2.a(G_2.b), null, 0, new TargetItemsLoader(homeFragment3, appTarget, binding, null), 3);
                 return k.a;

@@ -7,6 +7,7 @@ import B7.i_2;
 import K7.w_2;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -71,16 +72,16 @@ public final class HomeUiUpdateCoroutine extends h_2 implements p_2 {
         b_2.L(obj);
         HomeBinding homeBinding = this.binding;
         // Hidden in every case, undoing HomeEventHandler kind 4.
-        homeBinding.progressBar.setVisibility(8);
+        homeBinding.progressBar.setVisibility(View.GONE);
         List list = this.items;
         boolean isEmpty = list.isEmpty();
         final VideosFragment homeFragment = this.fragment;
         // An empty list shows the empty view and requests no ads. The adapter still receives the
         // empty list below.
         if (isEmpty) {
-            homeBinding.emptyView.setVisibility(0);
+            homeBinding.emptyView.setVisibility(View.VISIBLE);
         } else {
-            homeBinding.emptyView.setVisibility(8);
+            homeBinding.emptyView.setVisibility(View.GONE);
             if (homeFragment.v()) {
                 // A new native ad layout is inflated on every non-empty update.
                 NativeAdBinding nativeAdBinding = NativeAdBinding.inflate(homeFragment.n());

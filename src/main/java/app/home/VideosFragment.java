@@ -98,8 +98,8 @@ public final class VideosFragment extends u_2 {
             bannerAdHelper.resume();
         }
         // Both shimmer placeholders are hidden when the banner is resumed.
-        getBinding().nativeShimmer.root.setVisibility(8);
-        getBinding().bannerShimmer.root.setVisibility(8);
+        getBinding().nativeShimmer.root.setVisibility(View.GONE);
+        getBinding().bannerShimmer.root.setVisibility(View.GONE);
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class ImagesAdCallback implements Action {
                 }
                 // Case 2 runs on native load and hides the native loading placeholder.
                 AdLoadingPlaceholderBinding adLoadingPlaceholderBinding = imagesFragment2.getBinding().nativeLoading;
-                adLoadingPlaceholderBinding.root.setVisibility(8);
+                adLoadingPlaceholderBinding.root.setVisibility(View.GONE);
                 return unit;
             case 3:
                 // Cases 3 to 7 only log. Each skips logging when getContext is null.
@@ -128,7 +128,7 @@ public final class ImagesAdCallback implements Action {
                 }
                 // Case 8 shows the native group when a request starts. Case 1 of
                 // ImagesEventHandler hides it again on failure.
-                imagesFragment3.getBinding().nativeGroup.setVisibility(0);
+                imagesFragment3.getBinding().nativeGroup.setVisibility(View.VISIBLE);
                 return unit;
             case 9:
                 ImagesFragment imagesFragment4 = this.fragment;
@@ -174,7 +174,7 @@ public final class ImagesAdCallback implements Action {
                 }
                 // Case 13 runs on banner load and hides the banner loading placeholder.
                 AdLoadingPlaceholderBinding adLoadingPlaceholderBinding3 = imagesFragment5.getBinding().bannerLoading;
-                adLoadingPlaceholderBinding3.root.setVisibility(8);
+                adLoadingPlaceholderBinding3.root.setVisibility(View.GONE);
                 return unit;
             case 14:
                 BaseFragment baseFragment10 = this.fragment;
@@ -194,7 +194,7 @@ public final class ImagesAdCallback implements Action {
                 View bannerGroup = imagesFragment6.getBinding().bannerGroup;
                 // Case 15 shows the banner group when a request starts. Case 2 of
                 // ImagesEventHandler hides it on failure.
-                bannerGroup.setVisibility(0);
+                bannerGroup.setVisibility(View.VISIBLE);
                 return unit;
             case 16:
                 BaseFragment baseFragment11 = this.fragment;

@@ -21,6 +21,7 @@ import K7.y_2;
 
 import android.content.Context;
 import android.util.Log;
+import android.view.View;
 
 import dialogs.LoadingAdDialog;
 
@@ -63,8 +64,7 @@ public final class ImagesEventHandler implements Callback1 {
                 if (context != null) {
                     StatusMediaUtils.logSelectContent(context, "language_failed_native_ad", "failed native ad");
                 }
-                // 8 is View.GONE.
-                imagesFragment2.getBinding().nativeGroup.setVisibility(8);
+                imagesFragment2.getBinding().nativeGroup.setVisibility(View.GONE);
                 return unit;
             case 2:
                 j_2 it2 = (j_2) obj;
@@ -74,7 +74,7 @@ public final class ImagesEventHandler implements Callback1 {
                 if (context2 != null) {
                     StatusMediaUtils.logSelectContent(context2, "HomeFragment_bannerFailed", "banner->failed");
                 }
-                imagesFragment3.getBinding().bannerGroup.setVisibility(8);
+                imagesFragment3.getBinding().bannerGroup.setVisibility(View.GONE);
                 return unit;
             case 3:
                 AppTarget it3 = (AppTarget) obj;
@@ -83,10 +83,10 @@ public final class ImagesEventHandler implements Callback1 {
                 Log.i("brivitor", "onViewCreated: " + it3);
                 i_2.b(it3);
                 HomeFragmentBinding binding = imagesFragment4.getBinding();
-                // 0 is View.VISIBLE. The views switch to the loading state before the load
+                // The views switch to the loading state before the load
                 // coroutine starts.
-                binding.progressBar.setVisibility(0);
-                binding.emptyView.setVisibility(8);
+                binding.progressBar.setVisibility(View.VISIBLE);
+                binding.emptyView.setVisibility(View.GONE);
                 // The load runs in ImagesLoadCoroutine with the chosen target and the
                 // current binding.
                 y_2.l(y_2.a(G_2.b), null, 0, new ImagesLoadCoroutine(imagesFragment4, it3, binding, null), 3);

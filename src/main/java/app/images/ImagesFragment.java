@@ -98,9 +98,9 @@ public final class ImagesFragment extends BaseFragment {
         if (helper != null) {
             helper.pause();
         }
-        // 8 is View.GONE. Both overlays are hidden on every pause.
-        getBinding().nativeLoading.root.setVisibility(8);
-        getBinding().bannerLoading.root.setVisibility(8);
+        // Both overlays are hidden on every pause.
+        getBinding().nativeLoading.root.setVisibility(View.GONE);
+        getBinding().bannerLoading.root.setVisibility(View.GONE);
     }
 
     @Override

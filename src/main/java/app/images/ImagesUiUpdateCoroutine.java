@@ -67,15 +67,15 @@ public final class ImagesUiUpdateCoroutine extends h_2 implements p_2 {
     public final Object p(Object obj) {
         CoroutineResults.throwOnFailure(obj);
         // The progress bar is hidden on both the empty and the non-empty path.
-        this.binding.progressBar.setVisibility(8);
+        this.binding.progressBar.setVisibility(View.GONE);
         // An empty list shows the empty view and sets up no ads. The adapter still receives the
         // empty list below.
         if (this.items.isEmpty()) {
             View view = this.binding.emptyView;
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         } else {
             View view2 = this.binding.emptyView;
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
             ImagesFragment imagesFragment = this.fragment;
             boolean isNativeAdEnabled = imagesFragment.isAdded();
             // The banner setup is also inside this check, so with native ads disabled the banner

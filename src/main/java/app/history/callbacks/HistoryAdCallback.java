@@ -53,8 +53,8 @@ public final class HistoryAdCallback implements a_2 {
                     if (context != null) {
                         StatusMediaUtils.logEvent(context, "language_loaded_native_ad", "loaded native ad");
                     }
-                    // 8 is View.GONE. Once the native ad has loaded, the placeholder is hidden.
-                    fragment.getBinding().nativePlaceholder.root.setVisibility(8);
+                    // Once the native ad has loaded, the placeholder is hidden.
+                    fragment.getBinding().nativePlaceholder.root.setVisibility(View.GONE);
                     return k.a;
                 }
             case 1:
@@ -103,9 +103,9 @@ public final class HistoryAdCallback implements a_2 {
                     if (context != null) {
                         StatusMediaUtils.logEvent(context, "language_request_native_ad", "request native ad");
                     }
-                    // 0 is View.VISIBLE. The native group appears on request, and
+                    // The native group appears on request, and
                     // HistoryEventHandler action 1 hides it again if the load fails.
-                    fragment.getBinding().nativeGroup.setVisibility(0);
+                    fragment.getBinding().nativeGroup.setVisibility(View.VISIBLE);
                     return k.a;
                 }
             case 7:
@@ -162,7 +162,7 @@ public final class HistoryAdCallback implements a_2 {
                         StatusMediaUtils.logEvent(context, "HomeFragment_bannerLoaded", "banner->loaded");
                     }
                     // The banner placeholder is hidden once the banner has loaded.
-                    fragment.getBinding().bannerPlaceholder.root.setVisibility(8);
+                    fragment.getBinding().bannerPlaceholder.root.setVisibility(View.GONE);
                     return k.a;
                 }
             case 14:
@@ -181,7 +181,7 @@ public final class HistoryAdCallback implements a_2 {
                     }
                     // The banner group is shown on request, and HistoryEventHandler action 3 hides
                     // it again on failure.
-                    fragment.getBinding().bannerGroup.setVisibility(0);
+                    fragment.getBinding().bannerGroup.setVisibility(View.VISIBLE);
                     return k.a;
                 }
             case 16:

@@ -66,16 +66,16 @@ public final class HistoryAdsSetup extends h_2 implements p_2 {
     @Override
     public final Object p(Object result) {
         // The progress bar is hidden whether or not the list is empty.
-        binding.progressBar.setVisibility(8);
+        binding.progressBar.setVisibility(View.GONE);
         List list = items;
         boolean empty = list.isEmpty();
         View emptyText = binding.emptyText;
         // An empty list shows the empty text and requests no ads, but the adapter below still
         // receives the list.
         if (empty) {
-            emptyText.setVisibility(0);
+            emptyText.setVisibility(View.VISIBLE);
         } else {
-            emptyText.setVisibility(8);
+            emptyText.setVisibility(View.GONE);
             // Ads are only loaded while the fragment is attached
             if (fragment.v()) {
                 BannerAdHelper bannerAdHelper = fragment.bannerAdHelper;

@@ -7,6 +7,7 @@ import app.ui.binding.MediaItem;
 import dialogs.LoadingAdDialog;
 
 import android.content.Context;
+import android.view.View;
 
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.history.StatusHistoryFragment;
 
@@ -46,8 +47,8 @@ public final class HistoryEventHandler implements l {
                     if (context != null) {
                         StatusMediaUtils.logEvent(context, "language_failed_native_ad", "failed native ad");
                     }
-                    // 8 is View.GONE, so the native area collapses after a failure.
-                    fragment.getBinding().nativeGroup.setVisibility(8);
+                    // The native area collapses after a failure.
+                    fragment.getBinding().nativeGroup.setVisibility(View.GONE);
                     return k.a;
                 }
             case 2:
@@ -61,7 +62,7 @@ public final class HistoryEventHandler implements l {
                     if (context != null) {
                         StatusMediaUtils.logEvent(context, "HomeFragment_bannerFailed", "banner->failed");
                     }
-                    fragment.getBinding().bannerGroup.setVisibility(8);
+                    fragment.getBinding().bannerGroup.setVisibility(View.GONE);
                     return k.a;
                 }
             case 4:

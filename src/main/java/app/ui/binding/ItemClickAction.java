@@ -9,6 +9,7 @@ import app.databinding.RatingDialogBinding;
 
 import android.content.Context;
 import android.net.Uri;
+import android.view.View;
 import android.widget.Toast;
 
 import app.media.StatusMediaUtils;
@@ -67,10 +68,10 @@ public final class ItemClickAction implements a_2 {
                 int rating = (int) ratingBar.getRating();
                 // A rating of zero only shows a message and leaves the dialog open.
                 if (rating == 0) {
-                    Toast.makeText(ratingDialog.getContext(), ratingDialog.getContext().getString(2131951947), 0).show();
+                    Toast.makeText(ratingDialog.getContext(), ratingDialog.getContext().getString(2131951947), Toast.LENGTH_SHORT).show();
                     return k.a;
                 } else if (((int) ratingBar.getRating()) <= 3) {
-                    Toast.makeText(ratingDialog.getContext(), ratingDialog.getContext().getString(2131952005), 0).show();
+                    Toast.makeText(ratingDialog.getContext(), ratingDialog.getContext().getString(2131952005), Toast.LENGTH_SHORT).show();
                     if (ratingDialog.isShowing()) {
                         ratingDialog.dismiss();
                     }
@@ -101,8 +102,8 @@ public final class ItemClickAction implements a_2 {
                             // A null name or a failed copy shows nothing. On success, the save
                             // button is hidden and saveOnDismiss is set.
                             if (name != null && StatusMediaUtils.copyFileToDownloads(saveContext, uri, str, name) != null) {
-                                Toast.makeText(previewDialogFragment.m(), "Successfully Saved.", 0).show();
-                                previewBinding.saveGroup.setVisibility(8);
+                                Toast.makeText(previewDialogFragment.m(), "Successfully Saved.", Toast.LENGTH_SHORT).show();
+                                previewBinding.saveGroup.setVisibility(View.GONE);
                                 previewDialogFragment.saveOnDismiss = true;
                             }
                         }
