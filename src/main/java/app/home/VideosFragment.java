@@ -49,14 +49,14 @@ public final class VideosFragment extends u_2 {
     public final i_2 loadingDialogLazy;
 
     public VideosFragment() {
-        // HomeAdCallback kind 15 inflates the binding on the first getBinding, and the same
+        // VideosAdCallback kind 15 inflates the binding on the first getBinding, and the same
         // binding is reused afterwards.
-        HomeAdCallback bindingInitializer = new HomeAdCallback(this, 15);
+        VideosAdCallback bindingInitializer = new VideosAdCallback(this, 15);
         this.bindingLazy = new i_2(bindingInitializer);
         OwnerProducer ownerProducer = new OwnerProducer(3, this);
         this.viewModelLazy = i4.a_2.w(p7.d_2.NONE, new ViewModelInitializer(this, ownerProducer, 3));
-        // Built on first use by HomeAdCallback kind 16.
-        this.loadingDialogLazy = new i_2(new HomeAdCallback(this, 16));
+        // Built on first use by VideosAdCallback kind 16.
+        this.loadingDialogLazy = new i_2(new VideosAdCallback(this, 16));
     }
 
     @Override
@@ -118,9 +118,9 @@ public final class VideosFragment extends u_2 {
             return;
         }
         ArrayList arrayList = new ArrayList();
-        // The adapter starts empty and is filled by replaceItems in HomeUiUpdateCoroutine. Its
+        // The adapter starts empty and is filled by replaceItems in VideosUiUpdateCoroutine. Its
         // callbacks open the preview (kind 0) and show the interstitial (kind 9).
-        this.adapter = new GalleryAdapter(context, arrayList, new HomeEventHandler(this, 0), new HomeAdCallback(this, 9));
+        this.adapter = new GalleryAdapter(context, arrayList, new VideosEventHandler(this, 0), new VideosAdCallback(this, 9));
         HomeBinding binding = getBinding();
         m();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(m(), 3);
@@ -129,19 +129,19 @@ public final class VideosFragment extends u_2 {
         c_2 viewModel = this.viewModelLazy;
         D_2 itemsLiveData = ((GalleryViewModel) viewModel.getValue()).itemsLiveData;
         T_2 owner = s();
-        HomeEventHandler homeEventHandler = new HomeEventHandler(this, 4);
+        VideosEventHandler itemsHandler = new VideosEventHandler(this, 4);
         // Item lists start a load (kind 4), and status strings mark an item downloaded (kind 5).
-        itemsLiveData.d(owner, new ObserverAdapter(3, homeEventHandler));
+        itemsLiveData.d(owner, new ObserverAdapter(3, itemsHandler));
         D_2 statusLiveData = ((GalleryViewModel) viewModel.getValue()).statusLiveData;
         T_2 owner2 = s();
-        HomeEventHandler homeEventHandler2 = new HomeEventHandler(this, 5);
-        statusLiveData.d(owner2, new ObserverAdapter(3, homeEventHandler2));
+        VideosEventHandler statusHandler = new VideosEventHandler(this, 5);
+        statusLiveData.d(owner2, new ObserverAdapter(3, statusHandler));
         h_2 hostActivity2 = k();
         if (hostActivity2 == null) {
             return;
         }
         // The banner and native loaders are created last. An early return leaves them null, and
-        // HomeUiUpdateCoroutine then skips those ads.
+        // VideosUiUpdateCoroutine then skips those ads.
         this.bannerAdLoader = new BannerAdHelper(hostActivity2);
         Context context2 = m();
         if (context2 == null) {
@@ -170,7 +170,7 @@ public final class VideosFragment extends u_2 {
                 if (context != null) {
                     String adUnitId = context.getString(2131951798);
                     if (adUnitId != null) {
-                        interstitialAdManager.loadAd(adUnitId, enabled, VideosFragment.class.getSimpleName(), new HomeAdCallback(this, 14), new HomeEventHandler(this, 3));
+                        interstitialAdManager.loadAd(adUnitId, enabled, VideosFragment.class.getSimpleName(), new VideosAdCallback(this, 14), new VideosEventHandler(this, 3));
                     }
                 }
             }

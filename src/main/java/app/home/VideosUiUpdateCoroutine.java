@@ -38,15 +38,15 @@ import s7.d_2;
 import u7.h_2;
 
 /**
- * Coroutine body that applies a loaded item list to the home screen and starts ad loading when the
+ * Coroutine body that applies a loaded item list to the videos page and starts ad loading when the
  * list has items.
  */
-public final class HomeUiUpdateCoroutine extends h_2 implements p_2 {
+public final class VideosUiUpdateCoroutine extends h_2 implements p_2 {
     public final HomeBinding binding;
     public final List items;
     public final VideosFragment fragment;
 
-    public HomeUiUpdateCoroutine(HomeBinding homeBinding, List list, VideosFragment homeFragment, d_2 continuation) {
+    public VideosUiUpdateCoroutine(HomeBinding homeBinding, List list, VideosFragment homeFragment, d_2 continuation) {
         super(2, continuation);
         this.binding = homeBinding;
         this.items = list;
@@ -56,22 +56,22 @@ public final class HomeUiUpdateCoroutine extends h_2 implements p_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Each call builds a fresh instance through n and runs it with unit.
-        HomeUiUpdateCoroutine homeUiUpdateCoroutine = (HomeUiUpdateCoroutine) n((w_2) obj, (d_2) obj2);
+        VideosUiUpdateCoroutine update = (VideosUiUpdateCoroutine) n((w_2) obj, (d_2) obj2);
         k unit = k.a;
-        homeUiUpdateCoroutine.p(unit);
+        update.p(unit);
         return unit;
     }
 
     @Override
     public final d_2 n(Object obj, d_2 continuation) {
-        return new HomeUiUpdateCoroutine(this.binding, this.items, this.fragment, continuation);
+        return new VideosUiUpdateCoroutine(this.binding, this.items, this.fragment, continuation);
     }
 
     @Override
     public final Object p(Object obj) {
         b_2.L(obj);
         HomeBinding homeBinding = this.binding;
-        // Hidden in every case, undoing HomeEventHandler kind 4.
+        // Hidden in every case, undoing VideosEventHandler kind 4.
         homeBinding.progressBar.setVisibility(View.GONE);
         List list = this.items;
         boolean isEmpty = list.isEmpty();
@@ -104,14 +104,14 @@ public final class HomeUiUpdateCoroutine extends h_2 implements p_2 {
                                 // Callback kinds, in the order passed: 6 loaded, 7 opened, 8
                                 // clicked, 10 closed, 11 impression, 12 swipe, handler 2 failed,
                                 // 13 request. The positions must match the parameters of n.
-                                HomeAdCallback homeAdCallback = new HomeAdCallback(homeFragment, 6);
-                                HomeAdCallback homeAdCallback2 = new HomeAdCallback(homeFragment, 7);
-                                HomeAdCallback homeAdCallback3 = new HomeAdCallback(homeFragment, 8);
-                                HomeAdCallback homeAdCallback4 = new HomeAdCallback(homeFragment, 10);
-                                HomeAdCallback homeAdCallback5 = new HomeAdCallback(homeFragment, 11);
-                                HomeAdCallback homeAdCallback6 = new HomeAdCallback(homeFragment, 12);
-                                HomeEventHandler homeEventHandler = new HomeEventHandler(homeFragment, 2);
-                                HomeAdCallback homeAdCallback7 = new HomeAdCallback(homeFragment, 13);
+                                VideosAdCallback onLoaded = new VideosAdCallback(homeFragment, 6);
+                                VideosAdCallback onOpened = new VideosAdCallback(homeFragment, 7);
+                                VideosAdCallback onClicked = new VideosAdCallback(homeFragment, 8);
+                                VideosAdCallback onClosed = new VideosAdCallback(homeFragment, 10);
+                                VideosAdCallback onImpression = new VideosAdCallback(homeFragment, 11);
+                                VideosAdCallback onSwipe = new VideosAdCallback(homeFragment, 12);
+                                VideosEventHandler onFailed = new VideosEventHandler(homeFragment, 2);
+                                VideosAdCallback onRequest = new VideosAdCallback(homeFragment, 13);
                                 MaterialTextView materialTextView = (MaterialTextView) nativeAdBinding.headline;
                                 MaterialTextView materialTextView2 = (MaterialTextView) nativeAdBinding.body;
                                 AppCompatImageView appCompatImageView = (AppCompatImageView) nativeAdBinding.icon;
@@ -122,7 +122,7 @@ public final class HomeUiUpdateCoroutine extends h_2 implements p_2 {
                                         materialTextView, materialTextView2, appCompatImageView,
                                         null,
                                         materialButton, materialTextView3,
-                                        nativeAdView, homeAdCallback, homeAdCallback2, homeAdCallback3, homeAdCallback4, homeAdCallback5, homeAdCallback6, homeEventHandler, homeAdCallback7
+                                        nativeAdView, onLoaded, onOpened, onClicked, onClosed, onImpression, onSwipe, onFailed, onRequest
                                 );
                             }
                         }
@@ -147,13 +147,13 @@ public final class HomeUiUpdateCoroutine extends h_2 implements p_2 {
                                         frameLayout2, enabled2, adUnitId2,
                                         VideosFragment.class.getSimpleName(),
                                         BannerType.ADAPTIVE_BANNER, null,
-                                        new HomeAdCallback(homeFragment, 0),
-                                        new HomeAdCallback(homeFragment, 1),
-                                        new HomeEventHandler(homeFragment, 1),
-                                        new HomeAdCallback(homeFragment, 2),
-                                        new HomeAdCallback(homeFragment, 3),
-                                        new HomeAdCallback(homeFragment, 4),
-                                        new HomeAdCallback(homeFragment, 5)
+                                        new VideosAdCallback(homeFragment, 0),
+                                        new VideosAdCallback(homeFragment, 1),
+                                        new VideosEventHandler(homeFragment, 1),
+                                        new VideosAdCallback(homeFragment, 2),
+                                        new VideosAdCallback(homeFragment, 3),
+                                        new VideosAdCallback(homeFragment, 4),
+                                        new VideosAdCallback(homeFragment, 5)
                                 );
                             }
                         }

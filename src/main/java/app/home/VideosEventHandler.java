@@ -28,17 +28,17 @@ import q0.u_2;
 
 import z3.j_2;
 
-// Single-argument callbacks of the home screen, picked by kind.
-public final class HomeEventHandler implements l {
+// Single-argument callbacks of the videos page, picked by kind.
+public final class VideosEventHandler implements l {
     /**
      * kind picks the branch of c: 0 opens the item preview, 1 to 3 handle ad load failures, 4
      * starts loading items, 5 marks an item downloaded. Any other value, such as the 6 passed from
-     * HomeAdCallback kind 9, falls through to the default branch.
+     * VideosAdCallback kind 9, falls through to the default branch.
      */
     public final int kind;
     public final VideosFragment fragment;
 
-    public HomeEventHandler(VideosFragment homeFragment, int i) {
+    public VideosEventHandler(VideosFragment homeFragment, int i) {
         this.kind = i;
         this.fragment = homeFragment;
     }
@@ -62,7 +62,7 @@ public final class HomeEventHandler implements l {
                 if (context != null) {
                     StatusMediaUtils.logSelectContent(context, "HomeFragment_bannerFailed", "banner->failed");
                 }
-                // Hiding the whole banner container leaves no empty space. HomeAdCallback kind 5
+                // Hiding the whole banner container leaves no empty space. VideosAdCallback kind 5
                 // makes it visible again on the next request.
                 homeFragment.getBinding().containerBanner.setVisibility(View.GONE);
                 return k.a;
@@ -74,7 +74,7 @@ public final class HomeEventHandler implements l {
                 if (context2 != null) {
                     StatusMediaUtils.logSelectContent(context2, "language_failed_native_ad", "failed native ad");
                 }
-                // HomeAdCallback kind 13 makes the native view visible again on the next request.
+                // VideosAdCallback kind 13 makes the native view visible again on the next request.
                 homeFragment2.getBinding().nativeView.setVisibility(View.GONE);
                 return k.a;
             case 3:
@@ -93,11 +93,11 @@ public final class HomeEventHandler implements l {
                 i_2.b(appTarget);
                 final HomeBinding binding = homeFragment3.getBinding();
                 // The progress bar is shown and the empty view hidden before loading starts.
-                // HomeUiUpdateCoroutine sets both again once the items arrive.
+                // VideosUiUpdateCoroutine sets both again once the items arrive.
                 binding.progressBar.setVisibility(View.VISIBLE);
                 binding.emptyView.setVisibility(View.GONE);
                 // Loading runs in a newly launched coroutine, so this callback returns at once.
-                y_2.l(y_2.a(G_2.b), null, 0, new TargetItemsLoader(homeFragment3, appTarget, binding, null), 3);
+                y_2.l(y_2.a(G_2.b), null, 0, new VideosLoadCoroutine(homeFragment3, appTarget, binding, null), 3);
                 return k.a;
             case 5:
                 String str = (String) obj;

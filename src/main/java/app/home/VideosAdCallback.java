@@ -24,8 +24,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 
-// No-argument callbacks and lazy initializers of the home screen, picked by kind.
-public final class HomeAdCallback implements A7.a_2 {
+// No-argument callbacks and lazy initializers of the videos page, picked by kind.
+public final class VideosAdCallback implements A7.a_2 {
     /**
      * kind map: 0 to 5 are banner events, 6 to 8 and 10 to 13 are native ad events, 9 is the item
      * action that shows an interstitial, 14 is interstitial loaded, 15 and 16 are lazy
@@ -35,7 +35,7 @@ public final class HomeAdCallback implements A7.a_2 {
     public final int kind;
     public final VideosFragment fragment;
 
-    public HomeAdCallback(VideosFragment homeFragment, int i) {
+    public VideosAdCallback(VideosFragment homeFragment, int i) {
         this.kind = i;
         this.fragment = homeFragment;
     }
@@ -94,7 +94,7 @@ public final class HomeAdCallback implements A7.a_2 {
                 if (context6 != null) {
                     StatusMediaUtils.logSelectContent(context6, "HomeFragment_bannerRequest", "banner->request");
                 }
-                // Shown on every request. A failure (HomeEventHandler kind 1) hides it again.
+                // Shown on every request. A failure (VideosEventHandler kind 1) hides it again.
                 homeFragment6.getBinding().containerBanner.setVisibility(View.VISIBLE);
                 return k.a;
             case 6:
@@ -131,7 +131,7 @@ public final class HomeAdCallback implements A7.a_2 {
                 if (interstitialAdManager != null) {
                     // Callback kinds passed here: handler 6 and callback 19 only dismiss, 17
                     // dismisses and reloads, 18 logs the showing.
-                    interstitialAdManager.showAd(new HomeEventHandler(homeFragment10, 6), new HomeAdCallback(homeFragment10, 17), new HomeAdCallback(homeFragment10, 18), new HomeAdCallback(homeFragment10, 19));
+                    interstitialAdManager.showAd(new VideosEventHandler(homeFragment10, 6), new VideosAdCallback(homeFragment10, 17), new VideosAdCallback(homeFragment10, 18), new VideosAdCallback(homeFragment10, 19));
                 }
                 return k.a;
             case 10:
@@ -178,7 +178,7 @@ public final class HomeAdCallback implements A7.a_2 {
             case 15:
                 VideosFragment homeFragment16 = this.fragment;
                 i_2.e("this$0", homeFragment16);
-                // Inflates the home layout and looks up every required child view
+                // Inflates the videos layout and looks up every required child view
                 View view = homeFragment16.n().inflate(2131558479, null, false);
                 // missingId is moved ahead before each lookup, so when the chain stops it holds
                 // the ID that was not found. The thrown message names that resource. The lookup

@@ -9,10 +9,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Loads the videos of [target] for the videos page and hands each list to HomeUiUpdateCoroutine on
+ * Loads the videos of [target] for the videos page and hands each list to VideosUiUpdateCoroutine on
  * the main thread.
  */
-class TargetItemsLoader(
+class VideosLoadCoroutine(
     private val fragment: VideosFragment,
     private val target: AppTarget,
     private val binding: HomeBinding,
@@ -22,7 +22,7 @@ class TargetItemsLoader(
         val viewModel = fragment.viewModelLazy.value as GalleryViewModel
         viewModel.createMediaFlow(target, MediaType.VIDEOS, null).collect { list ->
             withContext(Dispatchers.Main) {
-                HomeUiUpdateCoroutine(binding, list as List<*>, fragment, null).p(Unit)
+                VideosUiUpdateCoroutine(binding, list as List<*>, fragment, null).p(Unit)
             }
         }
     }
