@@ -19,7 +19,7 @@ import core.LazyMode;
 
 import lazyinit.LazyFactory;
 
-import app.notifications.PermissionInitializer;
+import injection.FragmentDependencyProvider;
 
 import app.callbacks.ActionDispatcher;
 
@@ -40,7 +40,7 @@ import databinding.PermissionBinding;
  */
 public final class PermissionFragment extends BaseFragment {
     public final Lazy2 binding = new Lazy2(new GetStartedActions(this, 0));
-    public final Lazy permissionHelper = LazyFactory.create(LazyMode.SYNCHRONIZED, new PermissionInitializer(this, 6));
+    public final Lazy permissionHelper = LazyFactory.create(LazyMode.SYNCHRONIZED, new FragmentDependencyProvider(this, 6));
     public final ResultLauncher launcherHolder;
 
     public PermissionFragment() {

@@ -27,7 +27,7 @@ import nativead.NativeAdBinding;
 import p7.c_2;
 import p7.d_2;
 import p7.i_2;
-import app.notifications.PermissionInitializer;
+import injection.FragmentDependencyProvider;
 import q0.u_2;
 import app.media.StatusMediaUtils;
 
@@ -60,7 +60,7 @@ public final class DirectChatFragment extends u_2 {
     public DirectChatFragment() {
         AdEventListener bindingHandler = new AdEventListener(this, 10);
         this.bindingLazy = new i_2(bindingHandler);
-        this.lazyRequest = a_2.w(d_2.SYNCHRONIZED, new PermissionInitializer(this, 4));
+        this.lazyRequest = a_2.w(d_2.SYNCHRONIZED, new FragmentDependencyProvider(this, 4));
         this.whatsAppPackage = "com.whatsapp";
     }
 

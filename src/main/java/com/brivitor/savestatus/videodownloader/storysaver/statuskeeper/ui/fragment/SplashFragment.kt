@@ -18,7 +18,7 @@ import fragments.BaseFragment as Fragment
 import androidx.navigation.fragment.findNavController
 import app.media.StatusMediaUtils.logSelectContent
 import app.media.StatusMediaUtils.setOnDebouncedClick
-import app.notifications.PermissionInitializer
+import injection.FragmentDependencyProvider
 import app.common.CoroutineResults
 import app.openad.AppOpenAdLoader
 import app.openad.ForegroundAdObserver
@@ -51,7 +51,7 @@ class SplashFragment : Fragment() {
     private lateinit var nativeAd: InterstitialAdManager
     private var bannerAd: BannerAdHelper? = null
     private val networkLazy by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        PermissionInitializer(
+        FragmentDependencyProvider(
             this@SplashFragment,
             5
         )

@@ -13,7 +13,7 @@ import app.binding.FragmentStatusHistoryBinding;
 
 import app.model.MediaType;
 
-import app.notifications.PermissionInitializer;
+import injection.FragmentDependencyProvider;
 
 import Y7.BackPressHelper;
 
@@ -73,7 +73,7 @@ public final class StatusHistoryFragment extends u_2 {
      * SYNCHRONIZED builds the value once, even if several threads read it first at the same time.
      * The same applies to dataStore.
      */
-    public final Lazy viewModel = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PermissionInitializer(this, 7));
+    public final Lazy viewModel = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new FragmentDependencyProvider(this, 7));
     /**
      * Images is the type loaded when the view is first built, because N passes this field to
      * loadMedia.
@@ -81,7 +81,7 @@ public final class StatusHistoryFragment extends u_2 {
     public MediaType mediaType = MediaType.IMAGES;
     public J1_2 nativeAdHelper;
     public InterstitialAdManager interstitialAdManager;
-    public final Lazy dataStore = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PermissionInitializer(this, 8));
+    public final Lazy dataStore = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new FragmentDependencyProvider(this, 8));
     public BannerAdHelper bannerAdHelper;
 
     @Override

@@ -1,4 +1,4 @@
-package app.notifications;
+package injection;
 
 import androidx.fragment.app.Fragment;
 
@@ -10,11 +10,11 @@ import app.ui.binding.GalleryViewModel;
  * The Koin inject lambda of the fragments' lazies: kind 7 resolves the GalleryViewModel (the
  * history's media source), any other kind the preferences DataStore.
  */
-public final class PermissionInitializer implements A7.a_2 {
+public final class FragmentDependencyProvider implements A7.a_2 {
     public final Fragment fragment;
     public final int kind;
 
-    public PermissionInitializer(Fragment fragment, int kind) {
+    public FragmentDependencyProvider(Fragment fragment, int kind) {
         this.fragment = fragment;
         this.kind = kind;
     }
