@@ -95,11 +95,11 @@ public final class StatusHistoryFragment extends u_2 {
     @Override
     public final void E() {
         f0 = true;
-        // The player and banner helper are stopped or paused here but the fields are kept. N
-        // creates new ones each time it runs.
-        J1_2 currentPlayer = this.nativeAdHelper;
-        if (currentPlayer != null) {
-            currentPlayer.e();
+        // The native and banner helpers are destroyed here but the fields are kept. N creates
+        // new ones each time it runs.
+        J1_2 nativeHelper = this.nativeAdHelper;
+        if (nativeHelper != null) {
+            nativeHelper.e();
         }
         BannerAdHelper bannerAdHelper = this.bannerAdHelper;
         if (bannerAdHelper != null) {
