@@ -24,7 +24,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 internal object NotificationByTitleQuery {
 
     suspend fun query(service: MyNotificationListenerService, title: String): NotificationEntity? {
-        val dao = service.lazyDependency.value.notificationDao() as NotificationDaoImpl
+        val dao = service.database.value.notificationDao() as NotificationDaoImpl
         // The statement has one placeholder, filled by index 1 below.
         val statement = u_2.a(1, "SELECT * FROM notifications WHERE title = ?")
         statement.k(1, title)

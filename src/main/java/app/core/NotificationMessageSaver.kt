@@ -20,7 +20,7 @@ internal object NotificationMessageSaver {
                 massages = listOf(newMessage),
                 timestamp = newMessage.time
             )
-            service.lazyDependency.value.notificationDao().insert(newNotification)
+            service.database.value.notificationDao().insert(newNotification)
         } else {
             val updatedMessages = notification.massages.toMutableList()
             // Newest message goes first, and timestamp always mirrors the latest message's time.
@@ -30,7 +30,7 @@ internal object NotificationMessageSaver {
                 massages = updatedMessages,
                 timestamp = newMessage.time
             )
-            service.lazyDependency.value.notificationDao().insert(updatedNotification)
+            service.database.value.notificationDao().insert(updatedNotification)
         }
     }
 }

@@ -21,7 +21,7 @@ import org.koin.android.ext.android.inject
  */
 class MyNotificationListenerService : NotificationListenerService() {
 
-    val lazyDependency: Lazy<NotificationDatabase> = inject()
+    val database: Lazy<NotificationDatabase> = inject()
 
     // Saves start in the order the notifications came and run one at a time, so two messages of
     // one title both land in its row, newest first.
