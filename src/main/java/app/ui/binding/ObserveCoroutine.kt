@@ -2,11 +2,11 @@ package app.ui.binding
 
 import android.net.Uri
 import android.os.Build
-import app.media.DownloadUriCollector
+import app.media.HistoryUriCollector
 import app.media.MediaErrorHandler
 import app.media.SafStatusUriCollector
+import app.media.SavedStatusUriCollector
 import app.media.StatusPaths
-import app.media.WaStatusUriCollector
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.flow
@@ -27,11 +27,11 @@ class ObserveCoroutine(private val owner: GalleryViewModel, private val target: 
                 0 -> StatusPaths.waStatusSegments
                 1 -> StatusPaths.waBusinessStatusSegments
                 2 -> {
-                    val flow = flow { WaStatusUriCollector().collect(this) }
+                    val flow = flow { SavedStatusUriCollector().collect(this) }
                     return@launch flow.collect(MediaListLoader(mediaType, M7.q_2(producer), owner, 1))
                 }
                 3 -> {
-                    val flow = flow { DownloadUriCollector(isWhatsApp).collect(this) }
+                    val flow = flow { HistoryUriCollector(isWhatsApp).collect(this) }
                     return@launch flow.collect(MediaListLoader(mediaType, M7.q_2(producer), owner, 2))
                 }
                 else -> throw NoWhenBranchMatchedException()

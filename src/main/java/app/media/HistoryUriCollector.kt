@@ -6,15 +6,22 @@ import android.util.Log
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.File
 
-class WaStatusUriCollector {
+class HistoryUriCollector(private val isWhatsApp: Boolean?) {
 
     suspend fun collect(collector: FlowCollector<List<Uri>>) {
         val uriList = mutableListOf<Uri>()
 
 
         val baseDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-        // The leading slash still resolves under baseDir, not the filesystem root.
-        val statusDir = File(baseDir, "/com.galsavex.whatsappstatussaver/WAStatus")
+        // A null flag takes the else branch, the same as false.
+        val statusDir = if (isWhatsApp == true) {
+            // Drops "Download/" because baseDir is already the Downloads directory.
+            val adjustedPath = StatusPaths.downloadsWaStatusPath.replace("Download/", "")
+            File(baseDir, adjustedPath)
+        } else {
+            val adjustedPath = StatusPaths.downloadsWbStatusPath.replace("Download/", "")
+            File(baseDir, adjustedPath)
+        }
 
         if (statusDir.exists()) {
             statusDir.listFiles()?.forEach { file ->
@@ -24,7 +31,7 @@ class WaStatusUriCollector {
             }
         }
 
-        // Always emits, with an empty list when the folder is absent.
+        // Emits once, with an empty list if the folder is missing or unreadable.
         collector.emit(uriList)
     }
 }
