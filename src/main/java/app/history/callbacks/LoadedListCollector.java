@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The app's collector of loaded media lists, by kind: 4 shows each list on the status history page
- * (HistoryAdsSetup, on the main thread).
+ * (HistoryUiUpdateCoroutine, on the main thread).
  */
 public final class LoadedListCollector implements N7.i_2 {
     public final Object binding;
@@ -26,7 +26,7 @@ public final class LoadedListCollector implements N7.i_2 {
 
     @Override
     public final Object m(Object value, s7.d_2 continuation) {
-        HistoryAdsSetup setup = new HistoryAdsSetup((FragmentStatusHistoryBinding) this.binding, (List) value,
+        HistoryUiUpdateCoroutine setup = new HistoryUiUpdateCoroutine((FragmentStatusHistoryBinding) this.binding, (List) value,
                 (StatusHistoryFragment) this.fragment, null);
         Object result = BuildersKt.withContext(Dispatchers.getMain(), setup, continuation);
         return result == t7.a_2.COROUTINE_SUSPENDED ? result : p7.k.a;

@@ -36,12 +36,12 @@ import u7.h_2;
  * n builds a fresh instance carrying the same binding, items and fragment. i runs that copy's p
  * with k.a and returns k.a.
  */
-public final class HistoryAdsSetup extends h_2 implements p_2 {
+public final class HistoryUiUpdateCoroutine extends h_2 implements p_2 {
     public final FragmentStatusHistoryBinding binding;
     public final List items;
     public final StatusHistoryFragment fragment;
 
-    public HistoryAdsSetup(FragmentStatusHistoryBinding binding, List items, StatusHistoryFragment fragment, d_2 continuation) {
+    public HistoryUiUpdateCoroutine(FragmentStatusHistoryBinding binding, List items, StatusHistoryFragment fragment, d_2 continuation) {
         super(2, continuation);
         this.binding = binding;
         this.items = items;
@@ -50,7 +50,7 @@ public final class HistoryAdsSetup extends h_2 implements p_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        HistoryAdsSetup setup = (HistoryAdsSetup) n(scope, (d_2) continuation);
+        HistoryUiUpdateCoroutine setup = (HistoryUiUpdateCoroutine) n(scope, (d_2) continuation);
         k unit = k.a;
         setup.p(unit);
         return unit;
@@ -60,7 +60,7 @@ public final class HistoryAdsSetup extends h_2 implements p_2 {
     public final d_2 n(Object value, d_2 continuation) {
         List list = items;
         StatusHistoryFragment statusHistoryFragment = fragment;
-        return new HistoryAdsSetup(binding, list, statusHistoryFragment, continuation);
+        return new HistoryUiUpdateCoroutine(binding, list, statusHistoryFragment, continuation);
     }
 
     @Override
