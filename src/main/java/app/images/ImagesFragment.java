@@ -131,8 +131,8 @@ public final class ImagesFragment extends BaseFragment {
         // observer.
         ArrayList list = new ArrayList<>();
         ImagesEventHandler onItemSelected = new ImagesEventHandler(this, 0);
-        ImagesAdCallback refreshFavCallback = new ImagesAdCallback(this, 9);
-        this.galleryAdapter = new GalleryAdapter(context3, list, onItemSelected, refreshFavCallback);
+        ImagesAdCallback showInterstitial = new ImagesAdCallback(this, 9);
+        this.galleryAdapter = new GalleryAdapter(context3, list, onItemSelected, showInterstitial);
         getBinding().recyclerView.setAdapter(this.galleryAdapter);
 
         Lazy lazy = sharedViewModelLazy;

@@ -38,14 +38,14 @@ public final class GalleryAdapter extends C_2 {
     public final Context context;
     public final List items;
     public final l itemClickHandler;
-    public final a_2 refreshCallback;
+    public final a_2 interstitialAction;
     public int tapCount;
 
     public GalleryAdapter(Context context, ArrayList arrayList, l callback, a_2 action) {
         this.context = context;
         this.items = arrayList;
         this.itemClickHandler = callback;
-        this.refreshCallback = action;
+        this.interstitialAction = action;
     }
 
     @Override // M1.C_2

@@ -51,12 +51,12 @@ public final class ItemClickAction implements a_2 {
                 MediaItem mediaItem = (MediaItem) this.argument;
                 i_2.e("$dataModel", mediaItem);
                 galleryAdapter.itemClickHandler.c(mediaItem);
-                // Every second tap (2, 4, 6, ...) also fires the refresh callback. The count lives
-                // on the adapter and is not reset here.
+                // Every second tap (2, 4, 6, ...) also fires the interstitial action. The count
+                // lives on the adapter and is not reset here.
                 int i = galleryAdapter.tapCount + 1;
                 galleryAdapter.tapCount = i;
                 if (i % 2 == 0) {
-                    galleryAdapter.refreshCallback.b();
+                    galleryAdapter.interstitialAction.b();
                 }
                 return k.a;
             case 1:
