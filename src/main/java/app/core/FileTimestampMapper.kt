@@ -12,7 +12,7 @@ import o2.f_2
  * local File, reads its lastModified timestamp, and forwards it together with
  * the file to [OldFileCleaner] on the IO dispatcher.
  */
-internal class FileTimestampMapper(private val index: Int) : FlowCollector<List<MediaItem>> {
+internal class FileTimestampMapper(private val days: Int) : FlowCollector<List<MediaItem>> {
 
     override suspend fun emit(value: List<MediaItem>) {
         value.map { it.uri }
@@ -22,7 +22,7 @@ internal class FileTimestampMapper(private val index: Int) : FlowCollector<List<
                 val fileLastModified = file.lastModified()
 
                 // Files are cleaned one at a time; the next URI waits until this IO work returns.
-                withContext(Dispatchers.IO) { OldFileCleaner(index, fileLastModified, file, null).p(Unit) }
+                withContext(Dispatchers.IO) { OldFileCleaner(days, fileLastModified, file, null).p(Unit) }
             }
     }
 }
