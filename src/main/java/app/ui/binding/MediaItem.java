@@ -17,13 +17,13 @@ public final class MediaItem implements Parcelable {
     public final boolean isVideo;
     public final Uri uri;
 
-    public MediaItem(Uri uri, String str, boolean z, boolean z2) {
+    public MediaItem(Uri uri, String name, boolean isDownloaded, boolean isVideo) {
         i_2.e("uri", uri);
-        i_2.e("name", str);
+        i_2.e("name", name);
         this.uri = uri;
-        this.name = str;
-        this.isDownloaded = z;
-        this.isVideo = z2;
+        this.name = name;
+        this.isDownloaded = isDownloaded;
+        this.isVideo = isVideo;
     }
 
     @Override // android.os.Parcelable
