@@ -101,7 +101,7 @@ public final class PreviewDialogFragment extends q0.l {
     @Override
     public final void B(Bundle bundle) {
         super.B(bundle);
-        if (Log.isLoggable("FragmentManager", 2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Log.d("FragmentManager", "Setting style and theme for DialogFragment " + this + " to 0, 16974135");
         }
         this.C0 = 0;
@@ -533,7 +533,6 @@ public final class PreviewDialogFragment extends q0.l {
             if (id == null) {
                 id = "";
             }
-            viewModel.getClass();
             viewModel.statusLiveData.j(id);
         }
     }
@@ -543,8 +542,8 @@ public final class PreviewDialogFragment extends q0.l {
         Dialog dialog = new Dialog(this.Q(), this.D0);
         Window window = dialog.getWindow();
         if (window != null) {
-            // -1 is MATCH_PARENT, so the dialog window fills the screen in both dimensions.
-            window.setLayout(-1, -1);
+            // The dialog window fills the screen in both dimensions.
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
         return dialog;
     }
