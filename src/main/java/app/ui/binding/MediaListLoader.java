@@ -26,13 +26,13 @@ public final class MediaListLoader implements N7.i_2 {
      */
     public final int kind;
     public final MediaType mediaType;
-    public final r_2 streamer;
+    public final r_2 producer;
     public final GalleryViewModel viewModel;
 
     public MediaListLoader(MediaType mediaType, r_2 channel, GalleryViewModel galleryViewModel, int i) {
         this.kind = i;
         this.mediaType = mediaType;
-        this.streamer = channel;
+        this.producer = channel;
         this.viewModel = galleryViewModel;
     }
 
@@ -88,7 +88,7 @@ public final class MediaListLoader implements N7.i_2 {
                 }
                 // If sending suspends, the suspension marker is returned so the caller resumes
                 // later. Otherwise the call completes with the unit value.
-                Object r = ((q_2) this.streamer).F.r(q7.i_2.l0(arrayList), continuation);
+                Object r = ((q_2) this.producer).F.r(q7.i_2.l0(arrayList), continuation);
                 return r != t7.a_2.COROUTINE_SUSPENDED ? p7.k.a : r;
             case 1:
                 List list2 = (List) obj;
@@ -130,7 +130,7 @@ public final class MediaListLoader implements N7.i_2 {
                     // This variant reports every item as downloaded, whatever the folder holds.
                     arrayList2.add(new MediaItem(uri2, fileName2, true, z2));
                 }
-                Object r2 = ((q_2) this.streamer).F.r(q7.i_2.l0(arrayList2), continuation);
+                Object r2 = ((q_2) this.producer).F.r(q7.i_2.l0(arrayList2), continuation);
                 return r2 != t7.a_2.COROUTINE_SUSPENDED ? p7.k.a : r2;
             default:
                 List list3 = (List) obj;
@@ -172,7 +172,7 @@ public final class MediaListLoader implements N7.i_2 {
                     String str2 = StatusPaths.downloadsSavedStatusPath;
                     arrayList3.add(new MediaItem(uri3, fileName3, StatusMediaUtils.isFileDownloaded(application3, fileName3, str2), z3));
                 }
-                Object r3 = ((q_2) this.streamer).F.r(q7.i_2.l0(arrayList3), continuation);
+                Object r3 = ((q_2) this.producer).F.r(q7.i_2.l0(arrayList3), continuation);
                 return r3 != t7.a_2.COROUTINE_SUSPENDED ? p7.k.a : r3;
         }
     }
