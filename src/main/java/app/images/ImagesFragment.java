@@ -45,8 +45,8 @@ import viewmodel.ViewModelInitializer;
  * interstitial manager, and both are tied to its lifecycle.
  */
 public final class ImagesFragment extends BaseFragment {
-    public final kotlin.Lazy bindingLazy = kotlin.LazyKt.lazy(new HomeFragmentAdCallback(this, 16));
-    public final kotlin.Lazy viewModelLazy = kotlin.LazyKt.lazy(new HomeFragmentAdCallback(this, 17));
+    public final kotlin.Lazy bindingLazy = kotlin.LazyKt.lazy(new ImagesAdCallback(this, 16));
+    public final kotlin.Lazy loadingDialogLazy = kotlin.LazyKt.lazy(new ImagesAdCallback(this, 17));
     /**
      * Created on first getValue(). Every read in onViewCreated goes through this one lazy, so all
      * of them see the same GalleryViewModel instance.
@@ -55,8 +55,8 @@ public final class ImagesFragment extends BaseFragment {
 
     public GalleryAdapter galleryAdapter;
     public BannerAdHelper bannerAdHelper;
-    public InterstitialAdManager galleryMediaLoadManager;
-    public NativeAdHelper mediaImageLoader;
+    public InterstitialAdManager interstitialAd;
+    public NativeAdHelper nativeAdLoader;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
@@ -71,9 +71,9 @@ public final class ImagesFragment extends BaseFragment {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        NativeAdHelper imageLoader = mediaImageLoader;
-        if (imageLoader != null) {
-            imageLoader.destroy();
+        NativeAdHelper nativeLoader = nativeAdLoader;
+        if (nativeLoader != null) {
+            nativeLoader.destroy();
         }
         BannerAdHelper helper = bannerAdHelper;
         if (helper != null) {
@@ -97,9 +97,9 @@ public final class ImagesFragment extends BaseFragment {
         if (helper != null) {
             helper.pause();
         }
-        // 8 is View.GONE. Both overlays are hidden on every pause.
-        getBinding().nativeLoading.root.setVisibility(8);
-        getBinding().bannerLoading.root.setVisibility(8);
+        // Both overlays are hidden on every pause.
+        getBinding().nativeLoading.root.setVisibility(View.GONE);
+        getBinding().bannerLoading.root.setVisibility(View.GONE);
     }
 
     @Override
@@ -112,11 +112,11 @@ public final class ImagesFragment extends BaseFragment {
             return;
         }
 
-        // This must be assigned before showConsentIfNeeded, which does nothing while the manager
+        // This must be assigned before loadInterstitial, which does nothing while the manager
         // is null.
-        galleryMediaLoadManager = new InterstitialAdManager(context);
+        interstitialAd = new InterstitialAdManager(context);
 
-        showConsentIfNeeded();
+        loadInterstitial();
         FragmentImagesBinding binding = getBinding();
         getContext();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
@@ -129,9 +129,9 @@ public final class ImagesFragment extends BaseFragment {
         // The adapter starts with an empty list. Items arrive later through the imagesData
         // observer.
         ArrayList list = new ArrayList<>();
-        HomeFragmentCallback onItemSelected = new HomeFragmentCallback(this, 0);
-        HomeFragmentAdCallback refreshFavCallback = new HomeFragmentAdCallback(this, 9);
-        this.galleryAdapter = new GalleryAdapter(context3, list, onItemSelected, refreshFavCallback);
+        ImagesEventHandler onItemSelected = new ImagesEventHandler(this, 0);
+        ImagesAdCallback showInterstitial = new ImagesAdCallback(this, 9);
+        this.galleryAdapter = new GalleryAdapter(context3, list, onItemSelected, showInterstitial);
         getBinding().recyclerView.setAdapter(this.galleryAdapter);
 
         Lazy lazy = sharedViewModelLazy;
@@ -150,17 +150,17 @@ public final class ImagesFragment extends BaseFragment {
             return;
         }
         // This is only set when a context is still attached. onDestroy handles it staying null.
-        mediaImageLoader = new NativeAdHelper(context5, 3);
+        nativeAdLoader = new NativeAdHelper(context5, 3);
 
-        D_2 imageLoader = ((GalleryViewModel) lazy.getValue()).itemsLiveData;
+        D_2 itemsLiveData = ((GalleryViewModel) lazy.getValue()).itemsLiveData;
         FragmentViewOwner lifecycleOwner = getViewLifecycleOwner();
-        HomeFragmentCallback observer = new HomeFragmentCallback(this, 3);
+        ImagesEventHandler observer = new ImagesEventHandler(this, 3);
         // Registered against the view's lifecycle owner, not the fragment itself.
-        imageLoader.d(lifecycleOwner, new ObserverAdapter(2, observer));
+        itemsLiveData.d(lifecycleOwner, new ObserverAdapter(2, observer));
 
         D_2 statusObserver = ((GalleryViewModel) lazy.getValue()).statusLiveData;
         FragmentViewOwner lifecycleOwner2 = getViewLifecycleOwner();
-        HomeFragmentCallback observer2 = new HomeFragmentCallback(this, 4);
+        ImagesEventHandler observer2 = new ImagesEventHandler(this, 4);
         statusObserver.d(lifecycleOwner2, new ObserverAdapter(2, observer2));
     }
 
@@ -177,8 +177,8 @@ public final class ImagesFragment extends BaseFragment {
      * Requests only when three things hold: the manager exists, the shared flag is non-null, and
      * the string resource resolves. Otherwise this returns silently.
      */
-    public final void showConsentIfNeeded() {
-        InterstitialAdManager manager = galleryMediaLoadManager;
+    public final void loadInterstitial() {
+        InterstitialAdManager manager = interstitialAd;
         if (manager != null) {
             Boolean bool = android.support.v4.media.session.b_2.p;
             if (bool != null) {
@@ -193,9 +193,9 @@ public final class ImagesFragment extends BaseFragment {
                 }
 
                 String name = ImagesFragment.class.getSimpleName();
-                HomeFragmentAdCallback adCallback = new HomeFragmentAdCallback(this, 18);
-                HomeFragmentCallback homeFragmentCallback = new HomeFragmentCallback(this, 5);
-                manager.loadAd(string, booleanValue, name, adCallback, homeFragmentCallback);
+                ImagesAdCallback adCallback = new ImagesAdCallback(this, 18);
+                ImagesEventHandler failureHandler = new ImagesEventHandler(this, 5);
+                manager.loadAd(string, booleanValue, name, adCallback, failureHandler);
             }
         }
     }

@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty1;
  */
 public abstract class PreferencesHolder {
    public static final KProperty1[] dataStoreProperties;
-   public static final n8.a_2 cacheSettings;
+   public static final n8.a_2 koinModule;
    public static final i0.b_2 dataStoreInstance;
 
    static {
@@ -21,9 +21,9 @@ public abstract class PreferencesHolder {
       dataStoreProperties = new KProperty1[]{property};
       StartupAction startupAction = new StartupAction(2);
       n8.a_2 module = new n8.a_2(false);
-      // The module is filled by startupAction before it is published as cacheSettings.
+      // The module is filled by startupAction before it is published as koinModule.
       startupAction.c(module);
-      cacheSettings = module;
+      koinModule = module;
       dataStoreInstance = k4.e_2.J("com.galsavex.whatsappstatussaver", null, 14);
    }
 }

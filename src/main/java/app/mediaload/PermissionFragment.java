@@ -17,7 +17,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import app.notifications.PermissionInitializer;
+import injection.FragmentDependencyProvider;
 
 import app.callbacks.ActionDispatcher;
 
@@ -38,7 +38,7 @@ import databinding.PermissionBinding;
  */
 public final class PermissionFragment extends BaseFragment {
     public final Lazy binding = LazyKt.lazy(new PermissionActions(this, 0));
-    public final Lazy dataStore = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PermissionInitializer(this, 6));
+    public final Lazy dataStore = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new FragmentDependencyProvider(this, 6));
     public final ResultLauncher launcherHolder;
 
     public PermissionFragment() {

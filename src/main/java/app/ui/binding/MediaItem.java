@@ -4,7 +4,6 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import B0.a_2;
 import B7.i_2;
 
 /**
@@ -12,19 +11,19 @@ import B7.i_2;
  * so changing it alters the hash of an item held in a hash set or map.
  */
 public final class MediaItem implements Parcelable {
-    public static final Parcelable.Creator<MediaItem> CREATOR = new a_2(17);
+    public static final Parcelable.Creator<MediaItem> CREATOR = new MediaItemCreator();
     public final String name;
     public boolean isDownloaded;
     public final boolean isVideo;
     public final Uri uri;
 
-    public MediaItem(Uri uri, String str, boolean z, boolean z2) {
+    public MediaItem(Uri uri, String name, boolean isDownloaded, boolean isVideo) {
         i_2.e("uri", uri);
-        i_2.e("name", str);
+        i_2.e("name", name);
         this.uri = uri;
-        this.name = str;
-        this.isDownloaded = z;
-        this.isVideo = z2;
+        this.name = name;
+        this.isDownloaded = isDownloaded;
+        this.isVideo = isVideo;
     }
 
     @Override // android.os.Parcelable

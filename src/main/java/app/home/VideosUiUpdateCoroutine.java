@@ -7,6 +7,7 @@ import B7.i_2;
 import K7.w_2;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -37,15 +38,15 @@ import s7.d_2;
 import u7.h_2;
 
 /**
- * Coroutine body that applies a loaded item list to the home screen and starts ad loading when the
+ * Coroutine body that applies a loaded item list to the videos page and starts ad loading when the
  * list has items.
  */
-public final class HomeUiUpdateCoroutine extends h_2 implements p_2 {
+public final class VideosUiUpdateCoroutine extends h_2 implements p_2 {
     public final HomeBinding binding;
     public final List items;
-    public final HomeFragment fragment;
+    public final VideosFragment fragment;
 
-    public HomeUiUpdateCoroutine(HomeBinding homeBinding, List list, HomeFragment homeFragment, d_2 continuation) {
+    public VideosUiUpdateCoroutine(HomeBinding homeBinding, List list, VideosFragment homeFragment, d_2 continuation) {
         super(2, continuation);
         this.binding = homeBinding;
         this.items = list;
@@ -55,32 +56,32 @@ public final class HomeUiUpdateCoroutine extends h_2 implements p_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Each call builds a fresh instance through n and runs it with unit.
-        HomeUiUpdateCoroutine homeUiUpdateCoroutine = (HomeUiUpdateCoroutine) n((w_2) obj, (d_2) obj2);
+        VideosUiUpdateCoroutine update = (VideosUiUpdateCoroutine) n((w_2) obj, (d_2) obj2);
         k unit = k.a;
-        homeUiUpdateCoroutine.p(unit);
+        update.p(unit);
         return unit;
     }
 
     @Override
     public final d_2 n(Object obj, d_2 continuation) {
-        return new HomeUiUpdateCoroutine(this.binding, this.items, this.fragment, continuation);
+        return new VideosUiUpdateCoroutine(this.binding, this.items, this.fragment, continuation);
     }
 
     @Override
     public final Object p(Object obj) {
         b_2.L(obj);
         HomeBinding homeBinding = this.binding;
-        // Hidden in every case, undoing HomeEventHandler kind 4.
-        homeBinding.progressBar.setVisibility(8);
+        // Hidden in every case, undoing VideosEventHandler kind 4.
+        homeBinding.progressBar.setVisibility(View.GONE);
         List list = this.items;
         boolean isEmpty = list.isEmpty();
-        final HomeFragment homeFragment = this.fragment;
+        final VideosFragment homeFragment = this.fragment;
         // An empty list shows the empty view and requests no ads. The adapter still receives the
         // empty list below.
         if (isEmpty) {
-            homeBinding.emptyView.setVisibility(0);
+            homeBinding.emptyView.setVisibility(View.VISIBLE);
         } else {
-            homeBinding.emptyView.setVisibility(8);
+            homeBinding.emptyView.setVisibility(View.GONE);
             if (homeFragment.v()) {
                 // A new native ad layout is inflated on every non-empty update.
                 NativeAdBinding nativeAdBinding = NativeAdBinding.inflate(homeFragment.n());
@@ -99,18 +100,18 @@ public final class HomeUiUpdateCoroutine extends h_2 implements p_2 {
                         if (context != null) {
                             String adUnitId = context.getString(2131951799);
                             if (adUnitId != null) {
-                                String simpleName = HomeFragment.class.getSimpleName();
+                                String simpleName = VideosFragment.class.getSimpleName();
                                 // Callback kinds, in the order passed: 6 loaded, 7 opened, 8
                                 // clicked, 10 closed, 11 impression, 12 swipe, handler 2 failed,
                                 // 13 request. The positions must match the parameters of n.
-                                HomeAdCallback homeAdCallback = new HomeAdCallback(homeFragment, 6);
-                                HomeAdCallback homeAdCallback2 = new HomeAdCallback(homeFragment, 7);
-                                HomeAdCallback homeAdCallback3 = new HomeAdCallback(homeFragment, 8);
-                                HomeAdCallback homeAdCallback4 = new HomeAdCallback(homeFragment, 10);
-                                HomeAdCallback homeAdCallback5 = new HomeAdCallback(homeFragment, 11);
-                                HomeAdCallback homeAdCallback6 = new HomeAdCallback(homeFragment, 12);
-                                HomeEventHandler homeEventHandler = new HomeEventHandler(homeFragment, 2);
-                                HomeAdCallback homeAdCallback7 = new HomeAdCallback(homeFragment, 13);
+                                VideosAdCallback onLoaded = new VideosAdCallback(homeFragment, 6);
+                                VideosAdCallback onOpened = new VideosAdCallback(homeFragment, 7);
+                                VideosAdCallback onClicked = new VideosAdCallback(homeFragment, 8);
+                                VideosAdCallback onClosed = new VideosAdCallback(homeFragment, 10);
+                                VideosAdCallback onImpression = new VideosAdCallback(homeFragment, 11);
+                                VideosAdCallback onSwipe = new VideosAdCallback(homeFragment, 12);
+                                VideosEventHandler onFailed = new VideosEventHandler(homeFragment, 2);
+                                VideosAdCallback onRequest = new VideosAdCallback(homeFragment, 13);
                                 MaterialTextView materialTextView = (MaterialTextView) nativeAdBinding.headline;
                                 MaterialTextView materialTextView2 = (MaterialTextView) nativeAdBinding.body;
                                 AppCompatImageView appCompatImageView = (AppCompatImageView) nativeAdBinding.icon;
@@ -121,7 +122,7 @@ public final class HomeUiUpdateCoroutine extends h_2 implements p_2 {
                                         materialTextView, materialTextView2, appCompatImageView,
                                         null,
                                         materialButton, materialTextView3,
-                                        nativeAdView, homeAdCallback, homeAdCallback2, homeAdCallback3, homeAdCallback4, homeAdCallback5, homeAdCallback6, homeEventHandler, homeAdCallback7
+                                        nativeAdView, onLoaded, onOpened, onClicked, onClosed, onImpression, onSwipe, onFailed, onRequest
                                 );
                             }
                         }
@@ -144,15 +145,15 @@ public final class HomeUiUpdateCoroutine extends h_2 implements p_2 {
                                 // handler 1 failed, 2 impression, 3 loaded, 4 opened, 5 request.
                                 bannerAdHelper.loadBanner(
                                         frameLayout2, enabled2, adUnitId2,
-                                        HomeFragment.class.getSimpleName(),
+                                        VideosFragment.class.getSimpleName(),
                                         BannerType.ADAPTIVE_BANNER, null,
-                                        new HomeAdCallback(homeFragment, 0),
-                                        new HomeAdCallback(homeFragment, 1),
-                                        new HomeEventHandler(homeFragment, 1),
-                                        new HomeAdCallback(homeFragment, 2),
-                                        new HomeAdCallback(homeFragment, 3),
-                                        new HomeAdCallback(homeFragment, 4),
-                                        new HomeAdCallback(homeFragment, 5)
+                                        new VideosAdCallback(homeFragment, 0),
+                                        new VideosAdCallback(homeFragment, 1),
+                                        new VideosEventHandler(homeFragment, 1),
+                                        new VideosAdCallback(homeFragment, 2),
+                                        new VideosAdCallback(homeFragment, 3),
+                                        new VideosAdCallback(homeFragment, 4),
+                                        new VideosAdCallback(homeFragment, 5)
                                 );
                             }
                         }

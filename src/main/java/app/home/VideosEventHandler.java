@@ -9,6 +9,7 @@ import K7.y_2;
 
 import android.content.Context;
 import android.util.Log;
+import android.view.View;
 
 import app.media.StatusMediaUtils;
 
@@ -27,17 +28,17 @@ import q0.u_2;
 
 import z3.j_2;
 
-// Single-argument callbacks of the home screen, picked by kind.
-public final class HomeEventHandler implements l {
+// Single-argument callbacks of the videos page, picked by kind.
+public final class VideosEventHandler implements l {
     /**
      * kind picks the branch of c: 0 opens the item preview, 1 to 3 handle ad load failures, 4
      * starts loading items, 5 marks an item downloaded. Any other value, such as the 6 passed from
-     * HomeAdCallback kind 9, falls through to the default branch.
+     * VideosAdCallback kind 9, falls through to the default branch.
      */
     public final int kind;
-    public final HomeFragment fragment;
+    public final VideosFragment fragment;
 
-    public HomeEventHandler(HomeFragment homeFragment, int i) {
+    public VideosEventHandler(VideosFragment homeFragment, int i) {
         this.kind = i;
         this.fragment = homeFragment;
     }
@@ -53,7 +54,7 @@ public final class HomeEventHandler implements l {
                 return k.a;
             case 1:
                 j_2 loadAdError = (j_2) obj;
-                HomeFragment homeFragment = this.fragment;
+                VideosFragment homeFragment = this.fragment;
                 i_2.e("this$0", homeFragment);
                 Context context = homeFragment.m();
                 // The event is logged only while the fragment has a context, but the view change
@@ -61,20 +62,20 @@ public final class HomeEventHandler implements l {
                 if (context != null) {
                     StatusMediaUtils.logSelectContent(context, "HomeFragment_bannerFailed", "banner->failed");
                 }
-                // Hiding the whole banner container leaves no empty space. HomeAdCallback kind 5
+                // Hiding the whole banner container leaves no empty space. VideosAdCallback kind 5
                 // makes it visible again on the next request.
-                homeFragment.getBinding().containerBanner.setVisibility(8);
+                homeFragment.getBinding().containerBanner.setVisibility(View.GONE);
                 return k.a;
             case 2:
                 j_2 loadAdError2 = (j_2) obj;
-                HomeFragment homeFragment2 = this.fragment;
+                VideosFragment homeFragment2 = this.fragment;
                 i_2.e("this$0", homeFragment2);
                 Context context2 = homeFragment2.m();
                 if (context2 != null) {
                     StatusMediaUtils.logSelectContent(context2, "language_failed_native_ad", "failed native ad");
                 }
-                // HomeAdCallback kind 13 makes the native view visible again on the next request.
-                homeFragment2.getBinding().nativeView.setVisibility(8);
+                // VideosAdCallback kind 13 makes the native view visible again on the next request.
+                homeFragment2.getBinding().nativeView.setVisibility(View.GONE);
                 return k.a;
             case 3:
                 j_2 loadAdError3 = (j_2) obj;
@@ -87,20 +88,20 @@ public final class HomeEventHandler implements l {
                 return k.a;
             case 4:
                 final AppTarget appTarget = (AppTarget) obj;
-                final HomeFragment homeFragment3 = this.fragment;
+                final VideosFragment homeFragment3 = this.fragment;
                 i_2.e("this$0", homeFragment3);
                 i_2.b(appTarget);
                 final HomeBinding binding = homeFragment3.getBinding();
                 // The progress bar is shown and the empty view hidden before loading starts.
-                // HomeUiUpdateCoroutine sets both again once the items arrive.
-                binding.progressBar.setVisibility(0);
-                binding.emptyView.setVisibility(8);
+                // VideosUiUpdateCoroutine sets both again once the items arrive.
+                binding.progressBar.setVisibility(View.VISIBLE);
+                binding.emptyView.setVisibility(View.GONE);
                 // Loading runs in a newly launched coroutine, so this callback returns at once.
-                y_2.l(y_2.a(G_2.b), null, 0, new TargetItemsLoader(homeFragment3, appTarget, binding, null), 3);
+                y_2.l(y_2.a(G_2.b), null, 0, new VideosLoadCoroutine(homeFragment3, appTarget, binding, null), 3);
                 return k.a;
             case 5:
                 String str = (String) obj;
-                HomeFragment homeFragment4 = this.fragment;
+                VideosFragment homeFragment4 = this.fragment;
                 i_2.e("this$0", homeFragment4);
                 Log.i("statusapp", "onViewCreated: " + str);
                 GalleryAdapter galleryAdapter = homeFragment4.adapter;
@@ -114,7 +115,7 @@ public final class HomeEventHandler implements l {
             default:
                 // The result is not read; every outcome only closes the loading dialog.
                 z3.a_2 adLoadResult = (z3.a_2) obj;
-                HomeFragment homeFragment5 = this.fragment;
+                VideosFragment homeFragment5 = this.fragment;
                 i_2.e("this$0", homeFragment5);
                 ((LoadingAdDialog) homeFragment5.loadingDialogLazy.getValue()).dismiss();
                 return k.a;

@@ -21,6 +21,7 @@ import K7.y_2;
 
 import android.content.Context;
 import android.util.Log;
+import android.view.View;
 
 import dialogs.LoadingAdDialog;
 
@@ -29,14 +30,14 @@ import p7.k;
 import z3.j_2;
 
 // Runs one of the fragment's single-argument callbacks, selected by index.
-public final class HomeFragmentCallback implements Callback1 {
+public final class ImagesEventHandler implements Callback1 {
     /**
      * Selects the branch in invoke. Index 6 and every unlisted value reach the default branch.
      */
     public final int index;
     public final ImagesFragment fragment;
 
-    public HomeFragmentCallback(ImagesFragment imagesFragment, int i) {
+    public ImagesEventHandler(ImagesFragment imagesFragment, int i) {
         this.index = i;
         this.fragment = imagesFragment;
     }
@@ -63,8 +64,7 @@ public final class HomeFragmentCallback implements Callback1 {
                 if (context != null) {
                     StatusMediaUtils.logSelectContent(context, "language_failed_native_ad", "failed native ad");
                 }
-                // 8 is View.GONE.
-                imagesFragment2.getBinding().nativeGroup.setVisibility(8);
+                imagesFragment2.getBinding().nativeGroup.setVisibility(View.GONE);
                 return unit;
             case 2:
                 j_2 it2 = (j_2) obj;
@@ -74,7 +74,7 @@ public final class HomeFragmentCallback implements Callback1 {
                 if (context2 != null) {
                     StatusMediaUtils.logSelectContent(context2, "HomeFragment_bannerFailed", "banner->failed");
                 }
-                imagesFragment3.getBinding().bannerGroup.setVisibility(8);
+                imagesFragment3.getBinding().bannerGroup.setVisibility(View.GONE);
                 return unit;
             case 3:
                 AppTarget it3 = (AppTarget) obj;
@@ -83,13 +83,13 @@ public final class HomeFragmentCallback implements Callback1 {
                 Log.i("brivitor", "onViewCreated: " + it3);
                 i_2.b(it3);
                 FragmentImagesBinding binding = imagesFragment4.getBinding();
-                // 0 is View.VISIBLE. The views switch to the loading state before the load
+                // The views switch to the loading state before the load
                 // coroutine starts.
-                binding.progressBar.setVisibility(0);
-                binding.emptyView.setVisibility(8);
-                // The load runs in HomeFragmentLoadCoroutine with the chosen target and the
+                binding.progressBar.setVisibility(View.VISIBLE);
+                binding.emptyView.setVisibility(View.GONE);
+                // The load runs in ImagesLoadCoroutine with the chosen target and the
                 // current binding.
-                y_2.l(y_2.a(G_2.b), null, 0, new HomeFragmentLoadCoroutine(imagesFragment4, it3, binding, null), 3);
+                y_2.l(y_2.a(G_2.b), null, 0, new ImagesLoadCoroutine(imagesFragment4, it3, binding, null), 3);
                 return unit;
             case 4:
                 String fileName = (String) obj;
@@ -117,7 +117,7 @@ public final class HomeFragmentCallback implements Callback1 {
                 AdFailure it5 = (AdFailure) obj;
                 ImagesFragment imagesFragment6 = this.fragment;
                 i_2.e("this$0", imagesFragment6);
-                ((LoadingAdDialog) imagesFragment6.viewModelLazy.getValue()).dismiss();
+                ((LoadingAdDialog) imagesFragment6.loadingDialogLazy.getValue()).dismiss();
                 return unit;
         }
     }

@@ -1,9 +1,8 @@
-package N7;
+package app.history.callbacks;
 
 import java.util.List;
 
 import app.binding.FragmentStatusHistoryBinding;
-import app.history.callbacks.HistoryAdsSetup;
 
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.history.StatusHistoryFragment;
 
@@ -12,14 +11,14 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The app's collector of loaded media lists, by kind: 4 shows each list on the status history page
- * (HistoryAdsSetup, on the main thread).
+ * (HistoryUiUpdateCoroutine, on the main thread).
  */
-public final class w_2 implements i_2 {
+public final class LoadedListCollector implements N7.i_2 {
     public final Object binding;
     public final int kind;
     public final Object fragment;
 
-    public w_2(Object binding, int kind, Object fragment) {
+    public LoadedListCollector(Object binding, int kind, Object fragment) {
         this.binding = binding;
         this.kind = kind;
         this.fragment = fragment;
@@ -27,7 +26,7 @@ public final class w_2 implements i_2 {
 
     @Override
     public final Object m(Object value, s7.d_2 continuation) {
-        HistoryAdsSetup setup = new HistoryAdsSetup((FragmentStatusHistoryBinding) this.binding, (List) value,
+        HistoryUiUpdateCoroutine setup = new HistoryUiUpdateCoroutine((FragmentStatusHistoryBinding) this.binding, (List) value,
                 (StatusHistoryFragment) this.fragment, null);
         Object result = BuildersKt.withContext(Dispatchers.getMain(), setup, continuation);
         return result == t7.a_2.COROUTINE_SUSPENDED ? result : p7.k.a;
