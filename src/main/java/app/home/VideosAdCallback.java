@@ -2,7 +2,7 @@ package app.home;
 
 import B7.i_2;
 
-import databinding.HomeBinding;
+import databinding.FragmentVideosBinding;
 import databinding.ShimmerBinding;
 
 import ads.interstitial.InterstitialAdManager;
@@ -224,7 +224,7 @@ public final class VideosAdCallback implements A7.a_2 {
                                                     if (recyclerView != null) {
                                                         // The inflated root itself is passed as the
                                                         // ConstraintLayout root of the binding.
-                                                        return new HomeBinding(nativeShimmer, bannerShimmer, frameLayout,
+                                                        return new FragmentVideosBinding(nativeShimmer, bannerShimmer, frameLayout,
                                                                 frameLayout2, progressBar, (ConstraintLayout) view, group,
                                                                 group2, recyclerView, textView);
                                                     }

@@ -16,7 +16,7 @@ import app.media.StatusMediaUtils;
 import app.ui.binding.GalleryAdapter;
 import app.ui.binding.MediaItem;
 
-import databinding.HomeBinding;
+import databinding.FragmentVideosBinding;
 
 import dialogs.LoadingAdDialog;
 
@@ -91,7 +91,7 @@ public final class VideosEventHandler implements l {
                 final VideosFragment homeFragment3 = this.fragment;
                 i_2.e("this$0", homeFragment3);
                 i_2.b(appTarget);
-                final HomeBinding binding = homeFragment3.getBinding();
+                final FragmentVideosBinding binding = homeFragment3.getBinding();
                 // The progress bar is shown and the empty view hidden before loading starts.
                 // VideosUiUpdateCoroutine sets both again once the items arrive.
                 binding.progressBar.setVisibility(View.VISIBLE);

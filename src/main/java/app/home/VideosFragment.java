@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import ads.nativead.NativeAdHelper;
 
-import databinding.HomeBinding;
+import databinding.FragmentVideosBinding;
 
 import viewmodel.OwnerProducer;
 import viewmodel.ViewModelInitializer;
@@ -121,7 +121,7 @@ public final class VideosFragment extends u_2 {
         // The adapter starts empty and is filled by replaceItems in VideosUiUpdateCoroutine. Its
         // callbacks open the preview (kind 0) and show the interstitial (kind 9).
         this.adapter = new GalleryAdapter(context, arrayList, new VideosEventHandler(this, 0), new VideosAdCallback(this, 9));
-        HomeBinding binding = getBinding();
+        FragmentVideosBinding binding = getBinding();
         m();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(m(), 3);
         binding.recyclerView.setLayoutManager(gridLayoutManager);
@@ -150,10 +150,10 @@ public final class VideosFragment extends u_2 {
         this.nativeAdLoader = new NativeAdHelper(context2, 3);
     }
 
-    public final HomeBinding getBinding() {
+    public final FragmentVideosBinding getBinding() {
         Object obj = this.bindingLazy.getValue();
         B7.i_2.d("getValue(...)", obj);
-        return (HomeBinding) obj;
+        return (FragmentVideosBinding) obj;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.home
 import app.model.AppTarget
 import app.model.MediaType
 import app.ui.binding.GalleryViewModel
-import databinding.HomeBinding
+import databinding.FragmentVideosBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 class VideosLoadCoroutine(
     private val fragment: VideosFragment,
     private val target: AppTarget,
-    private val binding: HomeBinding,
+    private val binding: FragmentVideosBinding,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -23,7 +23,7 @@ import ads.nativead.NativeAdHelper;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import databinding.HomeBinding;
+import databinding.FragmentVideosBinding;
 
 import i5.b_2;
 
@@ -42,11 +42,11 @@ import u7.h_2;
  * list has items.
  */
 public final class VideosUiUpdateCoroutine extends h_2 implements p_2 {
-    public final HomeBinding binding;
+    public final FragmentVideosBinding binding;
     public final List items;
     public final VideosFragment fragment;
 
-    public VideosUiUpdateCoroutine(HomeBinding homeBinding, List list, VideosFragment homeFragment, d_2 continuation) {
+    public VideosUiUpdateCoroutine(FragmentVideosBinding homeBinding, List list, VideosFragment homeFragment, d_2 continuation) {
         super(2, continuation);
         this.binding = homeBinding;
         this.items = list;
@@ -70,7 +70,7 @@ public final class VideosUiUpdateCoroutine extends h_2 implements p_2 {
     @Override
     public final Object p(Object obj) {
         b_2.L(obj);
-        HomeBinding homeBinding = this.binding;
+        FragmentVideosBinding homeBinding = this.binding;
         // Hidden in every case, undoing VideosEventHandler kind 4.
         homeBinding.progressBar.setVisibility(View.GONE);
         List list = this.items;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 
 /** View binding of the videos page (layout fragment_videos). */
-public final class HomeBinding {
+public final class FragmentVideosBinding {
     public final ShimmerBinding nativeShimmer;
     public final ShimmerBinding bannerShimmer;
     public final FrameLayout bannerContainer;
@@ -22,7 +22,7 @@ public final class HomeBinding {
     public final RecyclerView recyclerView;
     public final MaterialTextView emptyView;
 
-    public HomeBinding(ShimmerBinding nativeShimmer, ShimmerBinding bannerShimmer, FrameLayout bannerContainer,
+    public FragmentVideosBinding(ShimmerBinding nativeShimmer, ShimmerBinding bannerShimmer, FrameLayout bannerContainer,
             FrameLayout nativeContainer, ProgressBar progressBar, ConstraintLayout root, Group containerBanner,
             Group nativeView, RecyclerView recyclerView, MaterialTextView emptyView) {
         this.nativeShimmer = nativeShimmer;
