@@ -22,7 +22,7 @@ import androidx.room.B_2;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R;
+import com.galsavex.whatsappstatussaver.R;
 import com.galsavex.whatsappstatussaver.ui.languages.LanguageFragment;
 
 import app.media.StatusMediaUtils;

@@ -79,7 +79,7 @@ public final class LanguageFragmentHandler implements l {
                 if (i_2.a(fragment.isFromPermission, Boolean.FALSE)) {
                     a.a_2.h(fragment).n();
                 } else {
-                    a.a_2.h(fragment).l(com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R.id.homeFragment, null);
+                    a.a_2.h(fragment).l(com.galsavex.whatsappstatussaver.R.id.homeFragment, null);
                 }
                 String str = fragment.languageCode;
                 i_2.e("languageCode", str);

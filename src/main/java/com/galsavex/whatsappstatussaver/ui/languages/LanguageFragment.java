@@ -27,7 +27,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import ads.nativead.NativeAdHelper;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
-import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R;
+import com.galsavex.whatsappstatussaver.R;
 
 import compat.HostActivity;
 
