@@ -12,13 +12,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
+import kotlin.jvm.functions.Function0;
 import p7.k;
 
 /**
  * Runs one of two actions for an OkayDialog, chosen by actionId when constructed: id 0 dismisses
  * the dialog, any other id builds its layout.
  */
-public final class DialogAction implements A7.a_2 {
+public final class DialogAction implements Function0 {
 
     public final int actionId;
     public final OkayDialog owner;
@@ -29,8 +30,8 @@ public final class DialogAction implements A7.a_2 {
     }
 
     // 0 dismisses the dialog; any other id inflates and binds its layout
-    @Override // A7.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.actionId) {
             case 0:
                 Dialog dialog = this.owner;

@@ -15,13 +15,14 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 import com.willy.ratingbar.ScaleRatingBar;
 
+import kotlin.jvm.functions.Function0;
 import p7.k;
 
 /**
  * Runs one of two actions for a RatingDialog, chosen by actionId: id 0 builds the layout, any
  * other id closes the dialog and navigates back on the host activity.
  */
-public final class RatingDialogAction implements A7.a_2 {
+public final class RatingDialogAction implements Function0 {
 
     public final int actionId;
     public final RatingDialog owner;
@@ -32,8 +33,8 @@ public final class RatingDialogAction implements A7.a_2 {
     }
 
     // 0 inflates and binds the layout; any other id closes the dialog and goes back
-    @Override // A7.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.actionId) {
             case 0:
                 Dialog dialog = this.owner;

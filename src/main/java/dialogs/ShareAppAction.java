@@ -11,6 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.media.StatusMediaUtils;
 
+import kotlin.jvm.functions.Function0;
 import p7.k;
 
 import q0.u_2;
@@ -21,7 +22,7 @@ import app.databinding.ChatAppBinding;
  * Runs one of three actions for a ChatAppSheet, chosen by actionId: ids 0 and 1 share shareUri to
  * one of two app packages, any other id builds the sheet layout.
  */
-public final class ShareAppAction implements A7.a_2 {
+public final class ShareAppAction implements Function0 {
 
     public final int actionId;
     public final ChatAppSheet owner;
@@ -32,8 +33,8 @@ public final class ShareAppAction implements A7.a_2 {
     }
 
     // 0 and 1 share to the two chat apps; any other id inflates and binds the sheet layout
-    @Override // A7.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.actionId) {
             case 0:
                 ChatAppSheet chatAppSheet = this.owner;

@@ -2,6 +2,7 @@ package injection;
 
 import androidx.fragment.app.Fragment;
 
+import kotlin.jvm.functions.Function0;
 import org.koin.java.KoinJavaComponent;
 
 import app.media.DataRepository;
@@ -10,7 +11,7 @@ import app.media.DataRepository;
  * Resolves one of the language screen's Koin dependencies when its lazy is first read: kind 9 the
  * DataRepository, any other kind the preferences DataStore.
  */
-public final class DependencyProvider implements A7.a_2 {
+public final class DependencyProvider implements Function0 {
     public final Fragment fragment;
     public final int kind;
 
@@ -19,8 +20,8 @@ public final class DependencyProvider implements A7.a_2 {
         this.kind = kind;
     }
 
-    @Override // A7.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         if (this.kind == 9) {
             return KoinJavaComponent.get(DataRepository.class);
         }

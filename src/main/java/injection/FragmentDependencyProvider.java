@@ -2,6 +2,7 @@ package injection;
 
 import androidx.fragment.app.Fragment;
 
+import kotlin.jvm.functions.Function0;
 import org.koin.java.KoinJavaComponent;
 
 import app.ui.binding.GalleryViewModel;
@@ -10,7 +11,7 @@ import app.ui.binding.GalleryViewModel;
  * The Koin inject lambda of the fragments' lazies: kind 7 resolves the GalleryViewModel (the
  * history's media source), any other kind the preferences DataStore.
  */
-public final class FragmentDependencyProvider implements A7.a_2 {
+public final class FragmentDependencyProvider implements Function0 {
     public final Fragment fragment;
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class FragmentDependencyProvider implements A7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.kind == 7) {
             return KoinJavaComponent.get(GalleryViewModel.class);
         }

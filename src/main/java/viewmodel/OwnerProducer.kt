@@ -7,6 +7,6 @@ import androidx.fragment.app.Fragment
  * 2 the preview, 3 the videos page): the hosting activity, so the pages and the preview get the
  * same view model.
  */
-class OwnerProducer(private val kind: Int, private val fragment: Fragment) : A7.a_2 {
-    override fun b(): Any = fragment.requireActivity()
+class OwnerProducer(private val kind: Int, private val fragment: Fragment) : Function0<Any> {
+    override fun invoke(): Any = fragment.requireActivity()
 }

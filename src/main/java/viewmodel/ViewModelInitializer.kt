@@ -13,12 +13,12 @@ import org.koin.core.annotation.KoinInternalApi
  */
 class ViewModelInitializer(
     private val fragment: Fragment,
-    private val ownerProducer: A7.a_2,
+    private val ownerProducer: Function0<*>,
     private val kind: Int,
-) : A7.a_2 {
+) : Function0<Any> {
     @OptIn(KoinInternalApi::class)
-    override fun b(): Any {
-        val owner = ownerProducer.b() as ComponentActivity
+    override fun invoke(): Any {
+        val owner = ownerProducer() as ComponentActivity
         return resolveViewModel(
             GalleryViewModel::class,
             owner.viewModelStore,

@@ -4,6 +4,7 @@ import A7.l;
 
 import android.util.Log;
 
+import kotlin.jvm.functions.Function0;
 import z3.j_2;
 
 /**
@@ -14,17 +15,17 @@ public final class NativeAdListener extends z3.b_2 {
 
     public final String adUnitId;
     public final l failureCallback;
-    public final A7.a_2 openedCallback;
-    public final A7.a_2 clickedCallback;
-    public final A7.a_2 impressionCallback;
-    public final A7.a_2 loadedCallback;
-    public final A7.a_2 closedCallback;
-    public final A7.a_2 leftAppCallback;
+    public final Function0 openedCallback;
+    public final Function0 clickedCallback;
+    public final Function0 impressionCallback;
+    public final Function0 loadedCallback;
+    public final Function0 closedCallback;
+    public final Function0 leftAppCallback;
 
     public NativeAdListener(
         String str,
         l callback1,
-        A7.a_2 callback0, A7.a_2 callback02, A7.a_2 callback03, A7.a_2 callback04, A7.a_2 callback05, A7.a_2 callback06) {
+        Function0 callback0, Function0 callback02, Function0 callback03, Function0 callback04, Function0 callback05, Function0 callback06) {
         adUnitId = str;
         failureCallback = callback1;
         openedCallback = callback0;
@@ -37,7 +38,7 @@ public final class NativeAdListener extends z3.b_2 {
 
     @Override
     public final void a() {
-        clickedCallback.b();
+        clickedCallback.invoke();
     }
 
     @Override
@@ -50,26 +51,26 @@ public final class NativeAdListener extends z3.b_2 {
 
     @Override
     public final void f() {
-        impressionCallback.b();
+        impressionCallback.invoke();
     }
 
     @Override
     public final void h() {
-        loadedCallback.b();
+        loadedCallback.invoke();
     }
 
     @Override
     public final void j() {
-        closedCallback.b();
+        closedCallback.invoke();
     }
 
     @Override
     public final void k() {
-        leftAppCallback.b();
+        leftAppCallback.invoke();
     }
 
     @Override
     public final void y() {
-        openedCallback.b();
+        openedCallback.invoke();
     }
 }

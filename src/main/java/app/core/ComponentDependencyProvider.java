@@ -3,12 +3,13 @@ package app.core;
 import B7.s_2;
 
 import app.ui.binding.GalleryViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 resolves GalleryViewModel, and any other kind resolves f0.j_2, from the component's D
  * scope.
  */
-public final class ComponentDependencyProvider extends kotlin.jvm.internal.Lambda<Object> implements A7.a_2 {
+public final class ComponentDependencyProvider extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final h8.a_2 this$0;
 
@@ -19,7 +20,7 @@ public final class ComponentDependencyProvider extends kotlin.jvm.internal.Lambd
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The type is looked up again on every call to b(). Nothing is cached here.

@@ -11,6 +11,7 @@ import dialogs.LoadingAdDialog;
 
 import app.media.StatusMediaUtils;
 
+import kotlin.jvm.functions.Function0;
 import p7.k;
 
 import android.content.Context;
@@ -25,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 
 // No-argument callbacks and lazy initializers of the videos page, picked by kind.
-public final class VideosAdCallback implements A7.a_2 {
+public final class VideosAdCallback implements Function0 {
     /**
      * kind map: 0 to 5 are banner events, 6 to 8 and 10 to 13 are native ad events, 9 is the item
      * action that shows an interstitial, 14 is interstitial loaded, 15 and 16 are lazy
@@ -41,7 +42,7 @@ public final class VideosAdCallback implements A7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 VideosFragment homeFragment = this.fragment;

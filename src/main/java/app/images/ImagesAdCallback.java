@@ -2,7 +2,7 @@ package app.images;
 
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.media.StatusMediaUtils;
 
@@ -33,7 +33,7 @@ import com.google.android.material.textview.MaterialTextView;
 import p7.k;
 
 // Runs one of the fragment's no-argument callbacks, selected by index.
-public final class ImagesAdCallback implements Action {
+public final class ImagesAdCallback implements Function0 {
     /**
      * Indices 0 to 18 have their own branches. Index 19, used by case 9, and any other value reach
      * the default branch.

@@ -7,6 +7,7 @@ import com.karumi.dexter.Dexter;
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PermissionUtils {
    public static final ArrayList permissions;
@@ -27,7 +28,7 @@ public abstract class PermissionUtils {
    /**
     * Requests permissionList, not the static list; callback runs only when all of it is granted.
     */
-   public static void requestPermissions(Context context, ArrayList permissionList, A7.a_2 callback) {
+   public static void requestPermissions(Context context, ArrayList permissionList, Function0 callback) {
       B7.i_2.e("permissionList", permissionList);
       Dexter.withContext(context).withPermissions(permissionList).withListener((MultiplePermissionsListener)(new PermissionsListener(callback, context))).check();
    }

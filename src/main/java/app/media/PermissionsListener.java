@@ -8,12 +8,13 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class PermissionsListener implements MultiplePermissionsListener {
-   public final A7.a_2 callback;
+   public final Function0 callback;
    public final Context context;
 
-   public PermissionsListener(A7.a_2 callback, Context context) {
+   public PermissionsListener(Function0 callback, Context context) {
       this.callback = callback;
       this.context = context;
    }
@@ -31,7 +32,7 @@ public final class PermissionsListener implements MultiplePermissionsListener {
       // All or nothing: a single denied permission shows the settings dialog, and the callback
       // does not run.
       if (report.areAllPermissionsGranted()) {
-         this.callback.b();
+         this.callback.invoke();
       } else {
          ArrayList permissions = PermissionUtils.permissions;
          Context dialogContext = this.context;

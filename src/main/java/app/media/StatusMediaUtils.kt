@@ -83,20 +83,16 @@ object StatusMediaUtils {
 
     /** A click that runs [action] at most once per [CLICK_INTERVAL_MILLIS]. */
     @JvmStatic
-    fun setOnDebouncedClick(view: View, action: A7.a_2) {
+    fun setOnDebouncedClick(view: View, action: Function0<*>) {
         view.setOnClickListener(DebouncedClickListener(CLICK_INTERVAL_MILLIS, action))
     }
 
-    /** The same for a callback under another Function0 name (functions.Action). */
-    @JvmStatic
-    fun setOnDebouncedClick(view: View, action: Function0<*>) = setOnDebouncedClick(view, A7.a_2 { action() })
-
     @JvmName("setOnDebouncedClickOf")
-    fun View.setOnDebouncedClick(action: () -> Unit) = setOnDebouncedClick(this, A7.a_2 { action(); p7.k.a })
+    fun View.setOnDebouncedClick(action: () -> Unit) = setOnDebouncedClick(this, action)
 
     /** Gives every view the group refers to the same debounced click. */
     @JvmStatic
-    fun setOnGroupClickListener(group: Group, action: A7.a_2) {
+    fun setOnGroupClickListener(group: Group, action: Function0<*>) {
         val parent = group.parent as View
         for (id in group.referencedIds) {
             parent.findViewById<View>(id)?.let { setOnDebouncedClick(it, action) }

@@ -24,15 +24,15 @@ import dialogs.OkayDialog;
 import app.media.PermissionUtils;
 import app.media.StatusMediaUtils;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import core.Unit;
 
 /**
- * One Action type for several callbacks. 0 builds the binding, 1 requests permissions, 2 logs and
+ * One Function0 type for several callbacks. 0 builds the binding, 1 requests permissions, 2 logs and
  * shows help, 3 launches the result contract, and any other value starts a background wait.
  */
-public final class PermissionActions implements Action {
+public final class PermissionActions implements Function0 {
 
     // Selects which action invoke() runs.
     public final int actionId;
@@ -44,7 +44,7 @@ public final class PermissionActions implements Action {
         this.fragment = permissionFragment;
     }
 
-    @Override // functions.Action
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         PermissionFragment permissionFragment = this.fragment;

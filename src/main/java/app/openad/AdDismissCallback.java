@@ -5,7 +5,7 @@ import ads.ScreenContentCallback;
 
 import android.util.Log;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Full-screen callbacks for the ad shown by showAdIfReady. Every event disables the owner, so no
@@ -13,9 +13,9 @@ import functions.Action;
  */
 public final class AdDismissCallback extends ScreenContentCallback {
     public final ForegroundAdObserver owner;
-    public final Action callback;
+    public final Function0 callback;
 
-    public AdDismissCallback(ForegroundAdObserver hostObserver, Action callback) {
+    public AdDismissCallback(ForegroundAdObserver hostObserver, Function0 callback) {
         this.owner = hostObserver;
         this.callback = callback;
     }

@@ -6,7 +6,7 @@ import ads.ScreenContentCallback;
 import android.app.Activity;
 import android.util.Log;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import lang.Unit;
 
@@ -19,11 +19,11 @@ import app.ads.ConsentManager;
  */
 public final class AdShowCallback extends ScreenContentCallback {
     public final AppOpenLifecycle lifecycleCallbacks;
-    public final Action fullScreenCallback;
+    public final Function0 fullScreenCallback;
     public final AppOpenAdLoader loader;
     public final Activity activity;
 
-    public AdShowCallback(AppOpenLifecycle callback, Action action, AppOpenAdLoader loader, Activity activity) {
+    public AdShowCallback(AppOpenLifecycle callback, Function0 action, AppOpenAdLoader loader, Activity activity) {
         this.lifecycleCallbacks = callback;
         this.fullScreenCallback = action;
         this.loader = loader;
@@ -39,7 +39,7 @@ public final class AdShowCallback extends ScreenContentCallback {
         this.lifecycleCallbacks.getClass();
         Log.d("AppOpenAd", "onAdDismissedFullScreenContent.");
         // This is null when the ad is shown from AppOpenLifecycle.
-        Action action = this.fullScreenCallback;
+        Function0 action = this.fullScreenCallback;
         if (action != null) {
             Unit result = (Unit) action.invoke();
         }
@@ -57,7 +57,7 @@ public final class AdShowCallback extends ScreenContentCallback {
         AppOpenAdState.appOpenShowing = false;
         this.lifecycleCallbacks.getClass();
         Log.d("AppOpenAd", "onAdFailedToShowFullScreenContent: " + result.message);
-        Action action = this.fullScreenCallback;
+        Function0 action = this.fullScreenCallback;
         if (action != null) {
             Unit invokeResult = (Unit) action.invoke();
         }

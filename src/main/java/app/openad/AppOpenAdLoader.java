@@ -5,7 +5,7 @@ import ads.AdRequestData;
 import android.content.Context;
 import android.util.Log;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.internal.ads.b6_2;
 
@@ -51,7 +51,7 @@ public final class AppOpenAdLoader {
         }
     }
 
-    public void showAdIfReady(HostActivity activity, Action callback) {
+    public void showAdIfReady(HostActivity activity, Function0 callback) {
         NullChecks.requireNotNullParam("activity", activity);
         boolean showing = AppOpenAdState.isShowing;
         if (showing) {

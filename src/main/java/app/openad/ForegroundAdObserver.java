@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import fragments.BaseFragment;
 
@@ -18,13 +18,13 @@ import util.NullChecks;
  */
 public final class ForegroundAdObserver implements androidx.lifecycle.e_2 {
     public final Context context;
-    public final Action callback;
+    public final Function0 callback;
     public String adUnitId = "";
     public boolean enabled = true;
     public AppOpenAdLoader loader;
     public HostActivity activity;
 
-    public ForegroundAdObserver(Context appContext, Action callback) {
+    public ForegroundAdObserver(Context appContext, Function0 callback) {
         this.context = appContext;
         this.callback = callback;
     }

@@ -27,6 +27,7 @@ import java.util.Objects;
 
 import androidx.core.net.UriKt;
 
+import kotlin.jvm.functions.Function0;
 import p7.k;
 
 import q0.L_2;
@@ -37,7 +38,7 @@ import q0.u_2;
  * and any other value opens the repost sheet. Type 0 returns the binding; every other type returns
  * k.a.
  */
-public final class PreviewAction implements A7.a_2 {
+public final class PreviewAction implements Function0 {
     public final int kind;
     public final PreviewDialogFragment owner;
 
@@ -47,7 +48,7 @@ public final class PreviewAction implements A7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         PreviewDialogFragment fragment = owner;
         Context context = fragment.m();
 
@@ -67,7 +68,7 @@ public final class PreviewAction implements A7.a_2 {
 
                         // Type 3 falls into the sheet branch below, so invoking it here opens the
                         // same sheet that a type-3 action would.
-                        A7.a_2 shareToApp = new PreviewAction(fragment, 3);
+                        Function0 shareToApp = new PreviewAction(fragment, 3);
 
                         // If neither package is installed, none of the branches below match and
                         // the repost tap has no effect.
@@ -76,7 +77,7 @@ public final class PreviewAction implements A7.a_2 {
 
                         if (waInstalled && wbInstalled) {
                             // Both installed: let the user pick in the repost bottom sheet
-                            shareToApp.b();
+                            shareToApp.invoke();
                         } else if (waInstalled) {
                             // WhatsApp only
                             StatusMediaUtils.shareMedia(ctx, uri, "com.whatsapp");

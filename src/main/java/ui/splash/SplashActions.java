@@ -1,6 +1,6 @@
 package ui.splash;
 
-import A7.a_2;
+import kotlin.jvm.functions.Function0;
 
 import K7.G_2;
 import K7.y_2;
@@ -31,7 +31,7 @@ import p7.k;
  * to 18 log ad events, and some of them also change visibility or move on from the splash screen.
  */
 public final class SplashActions
-implements a_2 {
+implements Function0 {
     public final int kind;
     public final SplashFragment fragment;
 
@@ -45,7 +45,7 @@ implements a_2 {
      * case still happens.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // Inflates the splash layout and binds its views; fails on the first missing one.

@@ -25,6 +25,7 @@ import dialogs.LoadingAdDialog;
 
 import app.model.AppTarget;
 
+import kotlin.jvm.functions.Function0;
 import p7.k;
 
 import q0.u_2;
@@ -36,7 +37,7 @@ import app.media.StatusMediaUtils;
  * action every time b() runs. Kinds 0 to 23 are listed, and any other value falls through to the
  * default branch.
  */
-public final class DashboardActions implements A7.a_2 {
+public final class DashboardActions implements Function0 {
     public final int kind;
     public final DashboardFragment fragment;
 
@@ -51,7 +52,7 @@ public final class DashboardActions implements A7.a_2 {
      * those kinds must use the return value.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Every logging branch checks the result of m() for null first. With no Context

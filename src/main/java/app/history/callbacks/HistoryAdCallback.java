@@ -1,6 +1,6 @@
 package app.history.callbacks;
 
-import A7.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ads.interstitial.InterstitialAdManager;
 
@@ -35,7 +35,7 @@ import p7.k;
  * FragmentStatusHistoryBinding and 18 returns a LoadingAdDialog, so a caller's cast must match the
  * action.
  */
-public final class HistoryAdCallback implements a_2 {
+public final class HistoryAdCallback implements Function0 {
     public final int action;
     public final StatusHistoryFragment fragment;
 
@@ -45,7 +45,7 @@ public final class HistoryAdCallback implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (action) {
             case 0:
                 {

@@ -1,6 +1,6 @@
 package app.history.callbacks;
 
-import A7.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.model.MediaType;
 
@@ -17,7 +17,7 @@ import p7.k;
  * Action 0 switches the app source, and any other value switches the media type. Both branches
  * close the popup last.
  */
-public final class PopupActionHandler implements a_2 {
+public final class PopupActionHandler implements Function0 {
     public final int action;
     public final StatusHistoryFragment fragment;
     public final PopupWindow popupWindow;
@@ -29,7 +29,7 @@ public final class PopupActionHandler implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (action) {
             case 0:
                 {

@@ -29,6 +29,7 @@ import app.media.StatusMediaUtils;
 
 import j.l;
 
+import kotlin.jvm.functions.Function0;
 import p7.k;
 
 import databinding.LanguageBinding;
@@ -40,7 +41,7 @@ import dialogs.LoadingAdDialog;
  * One class serves many fragment callbacks. The int given at construction picks the branch in b(),
  * so renumbering a case changes which callback runs.
  */
-public final class LanguageFragmentAction implements A7.a_2 {
+public final class LanguageFragmentAction implements Function0 {
     public final LanguageFragment fragment;
     public final int action;
 
@@ -51,7 +52,7 @@ public final class LanguageFragmentAction implements A7.a_2 {
 
     // The action id selects which of the fragment's callbacks this instance runs.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         LanguageFragment fragment = this.fragment;
         switch (this.action) {
             case 0:

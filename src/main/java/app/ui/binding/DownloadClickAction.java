@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import A7.a_2;
+import kotlin.jvm.functions.Function0;
 
 import B7.i_2;
 
@@ -13,7 +13,7 @@ import p7.k;
  * Download button action: copies the item into the saved-status folder, then marks it downloaded
  * and redraws its row.
  */
-public final class DownloadClickAction implements a_2 {
+public final class DownloadClickAction implements Function0 {
     public final GalleryAdapter adapter;
     public final MediaItem item;
     public final int position;
@@ -24,8 +24,8 @@ public final class DownloadClickAction implements a_2 {
         this.position = i;
     }
 
-    @Override // A7.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         GalleryAdapter galleryAdapter = this.adapter;
         i_2.e("this$0", galleryAdapter);
         MediaItem mediaItem = this.item;

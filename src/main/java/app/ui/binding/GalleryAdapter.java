@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import A7.a_2;
+import kotlin.jvm.functions.Function0;
 import A7.l;
 
 import B7.i_2;
@@ -38,10 +38,10 @@ public final class GalleryAdapter extends C_2 {
     public final Context context;
     public final List items;
     public final l itemClickHandler;
-    public final a_2 interstitialAction;
+    public final Function0 interstitialAction;
     public int tapCount;
 
-    public GalleryAdapter(Context context, ArrayList arrayList, l callback, a_2 action) {
+    public GalleryAdapter(Context context, ArrayList arrayList, l callback, Function0 action) {
         this.context = context;
         this.items = arrayList;
         this.itemClickHandler = callback;

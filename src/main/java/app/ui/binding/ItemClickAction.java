@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import A7.a_2;
+import kotlin.jvm.functions.Function0;
 
 import B7.i_2;
 
@@ -30,7 +30,7 @@ import p7.k;
  * dialog submit, and any other value is the preview save button. receiver and argument are cast
  * according to kind, so they must be passed in the matching types.
  */
-public final class ItemClickAction implements a_2 {
+public final class ItemClickAction implements Function0 {
     // Selects which click action this instance performs.
     public final int kind;
     public final Object receiver;
@@ -42,8 +42,8 @@ public final class ItemClickAction implements a_2 {
         this.argument = obj2;
     }
 
-    @Override // A7.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 GalleryAdapter galleryAdapter = (GalleryAdapter) this.receiver;
@@ -56,7 +56,7 @@ public final class ItemClickAction implements a_2 {
                 int i = galleryAdapter.tapCount + 1;
                 galleryAdapter.tapCount = i;
                 if (i % 2 == 0) {
-                    galleryAdapter.interstitialAction.b();
+                    galleryAdapter.interstitialAction.invoke();
                 }
                 return k.a;
             case 1:

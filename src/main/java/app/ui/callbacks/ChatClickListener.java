@@ -16,12 +16,13 @@ import databinding.DirectChatBinding;
 
 import app.media.StatusMediaUtils;
 
+import kotlin.jvm.functions.Function0;
 import p7.k;
 
 import q0.w_2;
 
 // index selects the action: 0 sends the message, 1 picks WhatsApp, other values pick WhatsApp Business
-public final class ChatClickListener implements A7.a_2 {
+public final class ChatClickListener implements Function0 {
     public final int index;
     public final DirectChatBinding binding;
     public final DirectChatFragment fragment;
@@ -42,7 +43,7 @@ public final class ChatClickListener implements A7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 k sendResult = onSendClicked(this.binding, this.fragment);

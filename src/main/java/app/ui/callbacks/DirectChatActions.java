@@ -23,12 +23,13 @@ import databinding.AdLoadingPlaceholderBinding;
 
 import app.media.StatusMediaUtils;
 
+import kotlin.jvm.functions.Function0;
 import p7.k;
 
 import q0.u_2;
 
 // index selects which ad, navigation or inflation callback of the direct chat screen runs
-public final class DirectChatActions implements A7.a_2 {
+public final class DirectChatActions implements Function0 {
     public final int index;
     public final DirectChatFragment fragment;
 
@@ -42,7 +43,7 @@ public final class DirectChatActions implements A7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Indices 0 to 13 map to the cases below. Any other value, negative ones included, runs
         // the native-ad-closed handler. Case 10 is the only one returning a binding instead of
         // k.a, which is why the return type is Object.

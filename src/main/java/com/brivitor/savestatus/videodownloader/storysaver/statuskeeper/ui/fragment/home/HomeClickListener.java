@@ -5,9 +5,10 @@ import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.R;
 import app.media.StatusMediaUtils;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /** Clicks of the status pager's top bar: kind 0 is the back button, 1 the notification button. */
-public final class HomeClickListener implements A7.a_2 {
+public final class HomeClickListener implements Function0 {
     public final HomeFragment fragment;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class HomeClickListener implements A7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Context context = fragment.m();
         if (kind == 0) {
             if (context != null) {
