@@ -2,7 +2,7 @@ package edgetoedge;
 
 import android.app.UiModeManager;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in name for androidx.activity.SystemBarStyle (activity 1.8), as SystemBarStyle.auto(
@@ -12,9 +12,9 @@ public final class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
     public final int nightMode;
-    public final Callback1 detectDarkMode;
+    public final Function1 detectDarkMode;
 
-    public SystemBarStyle(int lightScrim, int darkScrim, Callback1 detectDarkMode) {
+    public SystemBarStyle(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.nightMode = UiModeManager.MODE_NIGHT_AUTO;

@@ -1,6 +1,6 @@
 package app.images;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import app.media.StatusMediaUtils;
 
@@ -30,7 +30,7 @@ import p7.k;
 import z3.j_2;
 
 // Runs one of the fragment's single-argument callbacks, selected by index.
-public final class ImagesEventHandler implements Callback1 {
+public final class ImagesEventHandler implements Function1 {
     /**
      * Selects the branch in invoke. Index 6 and every unlisted value reach the default branch.
      */

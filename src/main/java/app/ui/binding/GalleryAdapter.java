@@ -1,7 +1,7 @@
 package app.ui.binding;
 
 import kotlin.jvm.functions.Function0;
-import A7.l;
+import kotlin.jvm.functions.Function1;
 
 import B7.i_2;
 
@@ -37,11 +37,11 @@ import java.util.List;
 public final class GalleryAdapter extends C_2 {
     public final Context context;
     public final List items;
-    public final l itemClickHandler;
+    public final Function1 itemClickHandler;
     public final Function0 interstitialAction;
     public int tapCount;
 
-    public GalleryAdapter(Context context, ArrayList arrayList, l callback, Function0 action) {
+    public GalleryAdapter(Context context, ArrayList arrayList, Function1 callback, Function0 action) {
         this.context = context;
         this.items = arrayList;
         this.itemClickHandler = callback;

@@ -50,7 +50,7 @@ public final class ItemClickAction implements Function0 {
                 i_2.e("this$0", galleryAdapter);
                 MediaItem mediaItem = (MediaItem) this.argument;
                 i_2.e("$dataModel", mediaItem);
-                galleryAdapter.itemClickHandler.c(mediaItem);
+                galleryAdapter.itemClickHandler.invoke(mediaItem);
                 // Every second tap (2, 4, 6, ...) also fires the interstitial action. The count
                 // lives on the adapter and is not reset here.
                 int i = galleryAdapter.tapCount + 1;

@@ -2,7 +2,7 @@ package com.brivitor.savestatus.videodownloader.storysaver.statuskeeper;
 
 import core.ConsentInformation;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Intrinsics;
 
@@ -112,7 +112,7 @@ public final class MainActivity extends HostActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Callback1 callback1 = SystemBarDefaults.detectDarkMode;
+        Function1 callback1 = SystemBarDefaults.detectDarkMode;
         SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, callback1);
         SystemBarStyle navigationBarStyle = new SystemBarStyle(SystemBarScrims.lightScrim, SystemBarScrims.darkScrim, callback1);
         View decorView = getWindow().getDecorView();
