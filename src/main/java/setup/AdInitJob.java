@@ -16,7 +16,7 @@ import core.Unit;
 
 import coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambda;
 
@@ -26,7 +26,7 @@ import results.CoroutineResults;
  * Starts the ads SDK and the app-open ad shown on return to the app. MainActivity launches it once
  * per activity, off the main thread, when consent allows ad requests. It never suspends.
  */
-public final class AdInitJob extends SuspendLambda implements Function2 {
+public final class AdInitJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Registered once per process, however often an activity starts the job.
     public static AppOpenLifecycle appOpenLifecycle;
@@ -43,7 +43,7 @@ public final class AdInitJob extends SuspendLambda implements Function2 {
         return new AdInitJob(this.activity, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object scope, Object completion) {
         AdInitJob adInitJob = (AdInitJob) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;

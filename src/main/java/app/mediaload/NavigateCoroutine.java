@@ -1,6 +1,6 @@
 package app.mediaload;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.CoroutineScope;
 
@@ -17,7 +17,7 @@ import androidx.navigation.fragment.NavHostFragment;
 /**
  * Same body as OpenLanguageCoroutine. It navigates to the same destination and never suspends.
  */
-public final class NavigateCoroutine extends SuspendLambda implements Function2 {
+public final class NavigateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PermissionFragment fragment;
 
@@ -31,7 +31,7 @@ public final class NavigateCoroutine extends SuspendLambda implements Function2 
         return new NavigateCoroutine(this.fragment, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object scope, Object completion) {
         NavigateCoroutine navigateCoroutine = (NavigateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.mediaload;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.CoroutineScope;
 
@@ -18,7 +18,7 @@ import androidx.navigation.fragment.NavHostFragment;
  * Coroutine body that navigates from the fragment to one fixed destination. It contains no
  * suspension point.
  */
-public final class OpenLanguageCoroutine extends SuspendLambda implements Function2 {
+public final class OpenLanguageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PermissionFragment fragment;
 
@@ -32,7 +32,7 @@ public final class OpenLanguageCoroutine extends SuspendLambda implements Functi
         return new OpenLanguageCoroutine(this.fragment, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object scope, Object completion) {
         OpenLanguageCoroutine openLanguageCoroutine = (OpenLanguageCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
