@@ -6,7 +6,7 @@ package fragments;
  * getHostActivity() = getActivity() under its stand-in name.
  */
 public class BaseFragment extends q0.u_2 {
-    public final ui.HostActivity getHostActivity() {
-        return (ui.HostActivity) getActivity();
+    public final compat.HostActivity getHostActivity() {
+        return (compat.HostActivity) getActivity();
     }
 }

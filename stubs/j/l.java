@@ -14,9 +14,10 @@ import java.util.concurrent.Executors;
  * for per-app languages (setApplicationLocales, which the code inlines; AppCompat 1.3.1 here has
  * none): C = the serial executor for the locale storage, E = the requested app locales, J = their
  * lock, b = the application's LocaleManager (API 33+), a = apply E to the active activities. The
- * active activities are those of j.h_2 (the AppCompatActivity name) between onCreate and onDestroy,
- * as AppCompat keeps its active delegates. Before API 33 AppCompat 1.3.1 cannot carry a per-app
- * locale itself, so a makes E the process default and recreates the active activities with it.
+ * active activities are those of compat.HostActivity (the AppCompatActivity name) between onCreate
+ * and onDestroy, as AppCompat keeps its active delegates. Before API 33 AppCompat 1.3.1 cannot
+ * carry a per-app locale itself, so a makes E the process default and recreates the active
+ * activities with it.
  */
 public final class l {
     public static final androidx.room.B_2 C = new androidx.room.B_2(Executors.newCachedThreadPool());
@@ -28,14 +29,14 @@ public final class l {
     private l() {
     }
 
-    static void addActive(Activity activity) {
+    public static void addActive(Activity activity) {
         synchronized (J) {
             removeActive(activity);
             activities.add(new WeakReference<>(activity));
         }
     }
 
-    static void removeActive(Activity activity) {
+    public static void removeActive(Activity activity) {
         synchronized (J) {
             Iterator<WeakReference<Activity>> iterator = activities.iterator();
             while (iterator.hasNext()) {

@@ -132,8 +132,8 @@ public class u_2 extends DialogFragment {
         this.f0 = true;
     }
 
-    public final j.h_2 k() {
-        return (j.h_2) getActivity();
+    public final compat.HostActivity k() {
+        return (compat.HostActivity) getActivity();
     }
 
     public final L_2 l() {

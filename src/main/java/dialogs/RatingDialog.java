@@ -11,6 +11,8 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.material.button.MaterialButton;
 
 import app.media.StatusMediaUtils;
@@ -34,7 +36,7 @@ public final class RatingDialog extends Dialog {
     /**
      * hostActivity is kept as activity so the "not now" action can call onBackPressed on it.
      */
-    public RatingDialog(Context context, j_2 dataStore, j.h_2 hostActivity) {
+    public RatingDialog(Context context, j_2 dataStore, AppCompatActivity hostActivity) {
         super(context);
         B7.i_2.e("dataStore", dataStore);
         this.dataStore = dataStore;

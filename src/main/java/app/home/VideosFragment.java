@@ -23,7 +23,7 @@ import viewmodel.ViewModelInitializer;
 
 import ads.interstitial.InterstitialAdManager;
 
-import j.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -105,7 +105,7 @@ public final class VideosFragment extends u_2 {
     @Override
     public final void N(View view) {
         B7.i_2.e("view", view);
-        h_2 hostActivity = k();
+        AppCompatActivity hostActivity = k();
         if (hostActivity == null) {
             return;
         }
@@ -136,7 +136,7 @@ public final class VideosFragment extends u_2 {
         T_2 owner2 = s();
         VideosEventHandler statusHandler = new VideosEventHandler(this, 5);
         statusLiveData.d(owner2, new ObserverAdapter(3, statusHandler));
-        h_2 hostActivity2 = k();
+        AppCompatActivity hostActivity2 = k();
         if (hostActivity2 == null) {
             return;
         }

@@ -27,7 +27,7 @@ import factory.LazyFactory;
 
 import ads.interstitial.InterstitialAdManager;
 
-import host.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -105,7 +105,7 @@ public final class ImagesFragment extends BaseFragment {
     @Override
     public final void onViewCreated(View view) {
         NullChecks.requireParameterNonNull("view", view);
-        HostActivity context = getHostActivity();
+        AppCompatActivity context = getHostActivity();
         // When there is no host activity, setup stops here and the adapter, helpers and observers
         // stay unset. The other lifecycle methods null-check these fields for that reason.
         if (context == null) {
@@ -138,7 +138,7 @@ public final class ImagesFragment extends BaseFragment {
         // Logs the identity hash so you can confirm which view-model instance this fragment got.
         Log.d("ViewModelInstance", "ImagesFragment ViewModel: " + System.identityHashCode((GalleryViewModel) lazy.getValue()));
 
-        HostActivity context4 = getHostActivity();
+        AppCompatActivity context4 = getHostActivity();
         if (context4 == null) {
             return;
         }

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.b6_2;
 
 import java.util.Date;
 
-import ui.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import util.NullChecks;
 
@@ -80,7 +80,7 @@ public final class AdLoadCallback extends BaseAdLoadCallback {
                 // The ad is shown at once only if the observer is still enabled and onStart has
                 // stored an activity. Otherwise it stays held in AppOpenAdState.ad.
                 if (observer.enabled) {
-                    HostActivity activity = observer.activity;
+                    AppCompatActivity activity = observer.activity;
                     if (activity != null) {
                         adLoader.showAdIfReady(activity, observer.callback);
                     }

@@ -13,7 +13,7 @@ import java.util.Date;
 
 import app.ads.ConsentManager;
 
-import ui.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import util.NullChecks;
 
@@ -51,7 +51,7 @@ public final class AppOpenAdLoader {
         }
     }
 
-    public void showAdIfReady(HostActivity activity, Function0 callback) {
+    public void showAdIfReady(AppCompatActivity activity, Function0 callback) {
         NullChecks.requireNotNullParam("activity", activity);
         boolean showing = AppOpenAdState.isShowing;
         if (showing) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import fragments.BaseFragment;
 
-import ui.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import util.NullChecks;
 
@@ -22,7 +22,7 @@ public final class ForegroundAdObserver implements androidx.lifecycle.e_2 {
     public String adUnitId = "";
     public boolean enabled = true;
     public AppOpenAdLoader loader;
-    public HostActivity activity;
+    public AppCompatActivity activity;
 
     public ForegroundAdObserver(Context appContext, Function0 callback) {
         this.context = appContext;
@@ -35,7 +35,7 @@ public final class ForegroundAdObserver implements androidx.lifecycle.e_2 {
         // loader has been assigned.
         boolean isFragment = lifecycleOwner instanceof BaseFragment;
         if (isFragment) {
-            HostActivity hostActivity = this.activity;
+            AppCompatActivity hostActivity = this.activity;
             if (hostActivity != null) {
                 AppOpenAdLoader adLoader = this.loader;
                 if (adLoader != null) {
@@ -62,13 +62,13 @@ public final class ForegroundAdObserver implements androidx.lifecycle.e_2 {
         boolean isFragment = lifecycleOwner instanceof BaseFragment;
         if (isFragment) {
             BaseFragment baseFragment = (BaseFragment) lifecycleOwner;
-            HostActivity hostActivity = baseFragment.getHostActivity();
+            AppCompatActivity hostActivity = baseFragment.getHostActivity();
             // The activity is stored even when there is no loader yet, so a later successful load
             // in AdLoadCallback can show the ad on it.
             this.activity = hostActivity;
             AppOpenAdLoader adLoader = this.loader;
             if (adLoader != null) {
-                HostActivity current = this.activity;
+                AppCompatActivity current = this.activity;
                 NullChecks.requireNotNull(current);
                 adLoader.showAdIfReady(current, this.callback);
             }

@@ -21,7 +21,7 @@ import app.databinding.PreviewBinding;
 
 import dialogs.ChatAppSheet;
 
-import j.h_2;
+import compat.HostActivity;
 
 import java.util.Objects;
 
@@ -124,7 +124,7 @@ public final class PreviewAction implements Function0 {
             }
         }
         else if(kind != 0){
-            h_2 activity = fragment.k();
+            HostActivity activity = fragment.k();
             L_2 fm = (activity != null) ? activity.v() : null;
             u_2 existing = (fm != null) ? fm.C("RepostBottomSheet") : null;
             // A fragment already tagged "RepostBottomSheet" blocks a second sheet, so repeated

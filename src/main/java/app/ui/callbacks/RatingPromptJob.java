@@ -8,6 +8,8 @@ import a.a_2;
 
 import android.content.Context;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.directChat.DirectChatFragment;
 
 import dialogs.RatingDialog;
@@ -66,7 +68,7 @@ implements p_2 {
                 return unit;
             }
             j_2 dataStore = (j_2) directChatFragment.dataStore.getValue();
-            j.h_2 hostActivity = directChatFragment.k();
+            AppCompatActivity hostActivity = directChatFragment.k();
             if (hostActivity == null) {
                 return unit;
             }

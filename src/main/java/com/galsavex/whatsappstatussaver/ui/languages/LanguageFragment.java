@@ -1,7 +1,6 @@
 package com.galsavex.whatsappstatussaver.ui.languages;
 
 import activity.BackDispatcher;
-import activity.BaseActivity;
 
 import types.BannerType;
 
@@ -171,7 +170,7 @@ public final class LanguageFragment extends BaseFragment {
         if (context != null) {
             StatusMediaUtils.logSelectContent(context, "languageScreen", "onViewCreated");
         }
-        BaseActivity activity = (BaseActivity) this.getActivity();
+        HostActivity activity = (HostActivity) this.getActivity();
         if (activity != null) {
             BackDispatcher dispatcher = activity.getBackDispatcher();
             if (dispatcher != null) {

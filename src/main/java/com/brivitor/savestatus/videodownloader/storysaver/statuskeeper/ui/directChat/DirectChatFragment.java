@@ -22,7 +22,7 @@ import app.ui.callbacks.RatingFlagLoader;
 import e.D_2;
 import e.l;
 import i4.a_2;
-import j.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 import nativead.NativeAdBinding;
 import p7.c_2;
 import p7.d_2;
@@ -118,7 +118,7 @@ public final class DirectChatFragment extends u_2 {
         if (ctx != null) {
             StatusMediaUtils.logSelectContent(ctx, "direct_chat_screen", "onViewCreated");
         }
-        h_2 activity = k();
+        AppCompatActivity activity = k();
         // With no activity or context the method returns here. No ads load and none of the click
         // listeners below are attached.
         if (activity == null) return;

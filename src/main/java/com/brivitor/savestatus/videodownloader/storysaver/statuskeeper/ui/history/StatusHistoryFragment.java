@@ -43,7 +43,7 @@ import app.filters.AdLoader;
 
 import i4.LazyFactory;
 
-import j.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -134,7 +134,7 @@ public final class StatusHistoryFragment extends u_2 {
     public final void N(View view) {
         // If the activity is missing, nothing is set up. If the context is missing later, the ad
         // helper exists but the list, player and listeners do not.
-        h_2 activity = k();
+        AppCompatActivity activity = k();
         if (activity != null) {
             this.interstitialAdManager = new InterstitialAdManager(activity);
             requestAds();
@@ -146,7 +146,7 @@ public final class StatusHistoryFragment extends u_2 {
             binding2.appText.setSelected(true);
             binding2.mediaTypeText.setSelected(true);
             binding2.filterAppBackground.setOnClickListener(new StatusHistoryClickListener(this, 0));
-            h_2 activity2 = k();
+            AppCompatActivity activity2 = k();
             if (activity2 != null) {
                 this.bannerAdHelper = new BannerAdHelper(activity2);
                 Context context2 = m();

@@ -22,7 +22,7 @@ import app.dashboard.actions.DashboardErrorHandler;
 import databinding.DashboardBinding;
 import dialogs.LoadingAdDialog;
 import ads.interstitial.InterstitialAdManager;
-import j.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 import p7.i_2;
 import q0.u_2;
 import app.model.AppTarget;
@@ -144,7 +144,7 @@ public final class DashboardFragment extends u_2 {
         // created.
         if (context2 == null) return;
         this.nativeAds = new NativeAdHelper(context2, 3);
-        h_2 activity = k();
+        AppCompatActivity activity = k();
         if (activity == null) return;
         this.bannerAds = new BannerAdHelper(activity);
         this.interstitialAds = new InterstitialAdManager(activity);

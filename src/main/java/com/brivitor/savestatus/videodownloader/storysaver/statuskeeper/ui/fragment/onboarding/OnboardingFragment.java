@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import j.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class OnboardingFragment extends u_2 {
     @Override
     public final void N(View view) {
         FragmentOnboardingBinding fragmentOnboardingBinding = (FragmentOnboardingBinding) this.viewBinding.getValue();
-        h_2 activity = k();
+        AppCompatActivity activity = k();
         // Without an activity no adapter, indicator or listeners are set, so the pager stays
         // empty.
         if (activity != null) {
