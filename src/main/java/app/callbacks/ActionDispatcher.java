@@ -56,7 +56,7 @@ import app.player.Option;
 import app.player.Range;
 import app.player.Sink;
 import app.player.Track;
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.seeking.SeekInfo;
 import app.seeking.SeekMapper;
 import app.subtitles.EncodedSample;
@@ -221,7 +221,7 @@ public final class ActionDispatcher implements Action, FilterMatcher, TrackListF
     public void onFilterSelected(int i, Object obj) {
         FilterOption filterOption = (FilterOption) obj;
         StatusHistoryFragment statusHistoryFragment = (StatusHistoryFragment) this.value;
-        NullChecks.checkNotNull("this$0", statusHistoryFragment);
+        Intrinsics.checkNotNullParameter(statusHistoryFragment, "this$0");
         // Each recognised index sets exactly one of the three flags. Any other index leaves the
         // flags unchanged but still launches the reload and refreshes the ad.
         if (i == 0) {
@@ -286,7 +286,7 @@ public final class ActionDispatcher implements Action, FilterMatcher, TrackListF
     public void onConsentResult(ConsentStatus consentStatus) {
         int i = 0;
         MainActivity mainActivity = (MainActivity) this.value;
-        NullChecks.checkNotNull("this$0", mainActivity);
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // A non-null status is logged as a warning and does not stop the consent check below.
         if (consentStatus != null) {
             Log.w("AD_SDK", consentStatus.code + ". " + consentStatus.message);
@@ -294,7 +294,7 @@ public final class ActionDispatcher implements Action, FilterMatcher, TrackListF
         ConsentManager consentManager = mainActivity.consentManager;
         if (consentManager == null) {
             // A missing consent manager at this point is treated as a programming error.
-            NullChecks.throwUninitialized("googleMobileAdsConsentManager");
+            Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
             throw null;
         } else if (consentManager.adsState.canRequestAds()) {
             // Ads are initialized only when the consent information allows requests.
@@ -306,7 +306,7 @@ public final class ActionDispatcher implements Action, FilterMatcher, TrackListF
     public void onActivityResult(Object obj) {
         Uri uri = (Uri) obj;
         PermissionFragment permissionFragment = (PermissionFragment) this.value;
-        NullChecks.checkNotNull("this$0", permissionFragment);
+        Intrinsics.checkNotNullParameter(permissionFragment, "this$0");
         // A null uri is ignored without feedback.
         if (uri != null) {
             try {

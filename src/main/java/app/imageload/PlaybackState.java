@@ -1,6 +1,6 @@
 package app.imageload;
 
-import core.CoroutineResults;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -48,13 +48,13 @@ public final class PlaybackState {
         // The primitive fields are compared first so that any mismatch returns before the object
         // comparisons run.
         if (positionUs != other.positionUs || formatIndex != other.formatIndex || bufferedUs != other.bufferedUs || nextFormatIndex != other.nextFormatIndex || startUs != other.startUs || endUs != other.endUs) return false;
-        boolean formatEquals = CoroutineResults.areEqual(format, other.format);
+        boolean formatEquals = Intrinsics.areEqual(format, other.format);
         if (!formatEquals) return false;
-        boolean sourceEquals = CoroutineResults.areEqual(source, other.source);
+        boolean sourceEquals = Intrinsics.areEqual(source, other.source);
         if (!sourceEquals) return false;
-        boolean nextFormatEquals = CoroutineResults.areEqual(nextFormat, other.nextFormat);
+        boolean nextFormatEquals = Intrinsics.areEqual(nextFormat, other.nextFormat);
         if (!nextFormatEquals) return false;
-        boolean nextSourceEquals = CoroutineResults.areEqual(nextSource, other.nextSource);
+        boolean nextSourceEquals = Intrinsics.areEqual(nextSource, other.nextSource);
         return nextSourceEquals;
     }
 

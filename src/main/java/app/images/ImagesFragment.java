@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.D_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.nativead.NativeAdHelper;
 
@@ -60,11 +60,11 @@ public final class ImagesFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        NullChecks.requireParameterNonNull("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding's root is the fragment view, so the binding has to resolve here, before
         // onViewCreated uses it.
         ConstraintLayout root = getBinding().root;
-        NullChecks.requireValueNonNull("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -104,7 +104,7 @@ public final class ImagesFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view) {
-        NullChecks.requireParameterNonNull("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         AppCompatActivity context = getHostActivity();
         // When there is no host activity, setup stops here and the adapter, helpers and observers
         // stay unset. The other lifecycle methods null-check these fields for that reason.
@@ -169,7 +169,7 @@ public final class ImagesFragment extends BaseFragment {
      */
     public final FragmentImagesBinding getBinding() {
         Object value = bindingLazy.getValue();
-        NullChecks.requireValueNonNull("getValue(...)", value);
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (FragmentImagesBinding) value;
     }
 
