@@ -2,6 +2,7 @@ package app.openad;
 
 import android.content.Context;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ import util.NullChecks;
  * Lifecycle observer that shows the held ad for BaseFragment owners. The loader must be assigned
  * before anything happens, and enabled becomes false after any load failure or any show event.
  */
-public final class ForegroundAdObserver implements androidx.lifecycle.e_2 {
+public final class ForegroundAdObserver implements DefaultLifecycleObserver {
     public final Context context;
     public final Function0 callback;
     public String adUnitId = "";
@@ -30,7 +31,7 @@ public final class ForegroundAdObserver implements androidx.lifecycle.e_2 {
     }
 
     @Override
-    public final void a(LifecycleOwner lifecycleOwner) {
+    public final void onResume(LifecycleOwner lifecycleOwner) {
         // Acts only for BaseFragment owners, and only after onStart has stored an activity and a
         // loader has been assigned.
         boolean isFragment = lifecycleOwner instanceof BaseFragment;
@@ -46,11 +47,11 @@ public final class ForegroundAdObserver implements androidx.lifecycle.e_2 {
     }
 
     @Override
-    public final void c(LifecycleOwner lifecycleOwner) {
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
-    public final void i(LifecycleOwner lifecycleOwner) {
+    public final void onPause(LifecycleOwner lifecycleOwner) {
     }
 
     @Override
