@@ -23,8 +23,6 @@ import p7.i_2;
 
 import q0.u_2;
 
-import r5.d_2;
-
 /**
  * Pages through onboarding screens with a dots indicator and a next button.
  */
@@ -53,8 +51,7 @@ public final class OnboardingFragment extends u_2 {
             viewPager2.setAdapter(onboardingPagerAdapter);
             DotsIndicator dotsIndicator = fragmentOnboardingBinding.dotsIndicator;
             // Bind the page dots to the pager
-            d_2 indicatorAttacher = new d_2();
-            indicatorAttacher.V(dotsIndicator, viewPager2);
+            dotsIndicator.setViewPager2(viewPager2);
             fragmentOnboardingBinding.nextButton.setOnClickListener(new OnboardingClickListener(fragmentOnboardingBinding, 5));
             viewPager2.registerOnPageChangeCallback(new OnboardingPageChangeCallback(fragmentOnboardingBinding, 0));
         }
