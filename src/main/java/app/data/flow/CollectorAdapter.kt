@@ -14,7 +14,7 @@ class CollectorAdapter(private val type: Int, private val target: Any) : FlowCol
     override suspend fun emit(value: Any?) {
         when(type) {
             0-> {
-                (target as B7.r_2).C = value
+                (target as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = value
                 // The value is stored first and then an exception is thrown, so collection ends
                 // after the first emitted value.
                 throw O7.a_2(this)
