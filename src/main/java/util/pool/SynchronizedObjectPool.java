@@ -19,19 +19,15 @@ extends Pools.SimplePool<Object> implements ObjectPool {
     public final boolean release(Object instance) {
         // The lock object is fixed at construction, so every call synchronizes on the same
         // monitor.
-        Object object = this.lock;
-        synchronized (object) {
-            boolean released = super.release(instance);
-            return released;
+        synchronized (this.lock) {
+            return super.release(instance);
         }
     }
 
     @Override
     public final Object acquire() {
-        Object object = this.lock;
-        synchronized (object) {
-            Object instance = super.acquire();
-            return instance;
+        synchronized (this.lock) {
+            return super.acquire();
         }
     }
 }
