@@ -17,8 +17,6 @@ import com.google.android.material.button.MaterialButton;
 
 import app.media.StatusMediaUtils;
 
-import app.imageload.RatingChangeListener;
-
 import app.ui.binding.ItemClickAction;
 
 import f0.j_2;
@@ -67,7 +65,7 @@ public final class RatingDialog extends Dialog {
         RatingDialogBinding ratingDialogBinding = (RatingDialogBinding) value2;
         // The listener gets both this dialog and the binding, so it can read and change the other
         // views when the rating changes.
-        ratingDialogBinding.ratingBar.setOnRatingChangeListener(new RatingChangeListener(this, 6, ratingDialogBinding));
+        ratingDialogBinding.ratingBar.setOnRatingChangeListener(new ConsentAndRatingListener(this, 6, ratingDialogBinding));
         MaterialButton materialButton = ratingDialogBinding.submitBtn;
         B7.i_2.d("submitBtn", materialButton);
         StatusMediaUtils.setOnDebouncedClick(materialButton, new ItemClickAction(ratingDialogBinding, 1, this));

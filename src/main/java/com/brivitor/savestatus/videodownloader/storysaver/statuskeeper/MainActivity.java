@@ -63,7 +63,7 @@ import insets.EdgeToEdgeController;
 
 import config.TestDeviceConfiguration;
 
-import app.imageload.RatingChangeListener;
+import dialogs.ConsentAndRatingListener;
 
 import support.ConsentInfoBuilder;
 
@@ -159,7 +159,7 @@ public final class MainActivity extends HostActivity {
         adRequestBuilder.consentInformation = consentInformation;
         AdRequestParams requestParams = new AdRequestParams(adRequestBuilder);
         InitState adsState = createdManager.adsState;
-        RatingChangeListener onConsentInfoUpdated = new RatingChangeListener((Object) this, 2, actionDispatcher);
+        ConsentAndRatingListener onConsentInfoUpdated = new ConsentAndRatingListener(this, 2, actionDispatcher);
         ActionDispatcher failureDispatcher = new ActionDispatcher((Object) this, 12);
         // requestStarted is set under the state's lock before the request task is submitted.
         synchronized (adsState.lock) {

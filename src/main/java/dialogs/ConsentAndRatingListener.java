@@ -1,4 +1,4 @@
-package app.imageload;
+package dialogs;
 
 import android.app.Activity;
 
@@ -10,16 +10,16 @@ import app.widget.StarRatingBar;
 import com.google.android.ump.UserMessagingPlatform;
 
 /**
- * One class serves several small callbacks by kind. Kind 2 is MainActivity's consent-update
- * success: value is the activity and extra the listener that hears when the form is done. Kind 6
- * is the rating dialog's star listener: value is the dialog and extra its binding.
+ * One class serves two small callbacks by kind. Kind 2 is MainActivity's consent-update success:
+ * value is the activity and extra the listener that hears when the form is done. Kind 6 is the
+ * rating dialog's star listener: value is the dialog and extra its binding.
  */
-public final class RatingChangeListener implements ConsentUpdateListener, StarRatingBar.OnRatingChangeListener {
+public final class ConsentAndRatingListener implements ConsentUpdateListener, StarRatingBar.OnRatingChangeListener {
     public final Object value;
     public final int kind;
     public final Object extra;
 
-    public RatingChangeListener(Object obj, int i, Object obj2) {
+    public ConsentAndRatingListener(Object obj, int i, Object obj2) {
         this.value = obj;
         this.kind = i;
         this.extra = obj2;
