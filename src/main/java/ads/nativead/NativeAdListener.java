@@ -1,6 +1,6 @@
 package ads.nativead;
 
-import A7.l;
+import kotlin.jvm.functions.Function1;
 
 import android.util.Log;
 
@@ -14,7 +14,7 @@ import z3.j_2;
 public final class NativeAdListener extends z3.b_2 {
 
     public final String adUnitId;
-    public final l failureCallback;
+    public final Function1 failureCallback;
     public final Function0 openedCallback;
     public final Function0 clickedCallback;
     public final Function0 impressionCallback;
@@ -24,7 +24,7 @@ public final class NativeAdListener extends z3.b_2 {
 
     public NativeAdListener(
         String str,
-        l callback1,
+        Function1 callback1,
         Function0 callback0, Function0 callback02, Function0 callback03, Function0 callback04, Function0 callback05, Function0 callback06) {
         adUnitId = str;
         failureCallback = callback1;
@@ -46,7 +46,7 @@ public final class NativeAdListener extends z3.b_2 {
         // Only failures are logged, tagged with the ad unit id, before the error reaches the
         // callback.
         Log.e("AD_SDK", "onAdFailedToLoad:" + adUnitId + ": " + error.b);
-        failureCallback.c(error);
+        failureCallback.invoke(error);
     }
 
     @Override

@@ -17,13 +17,14 @@ import f2.C_2;
 import f2.D_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type whose behaviour depends on kind. Kind 0 logs the state of the first work
  * entry, kind 1 only passes its argument to B7.i_2.e, and any other kind fills a module. Every
  * branch returns p7.k.a.
  */
-public final class StartupAction implements A7.l {
+public final class StartupAction implements Function1 {
     public final int kind;
 
     public StartupAction(int i) {
@@ -31,7 +32,7 @@ public final class StartupAction implements A7.l {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         p7.k unit = p7.k.a;
         int i = this.kind;
         switch (i) {

@@ -1,6 +1,6 @@
 package app.home;
 
-import A7.l;
+import kotlin.jvm.functions.Function1;
 
 import B7.i_2;
 
@@ -29,7 +29,7 @@ import q0.u_2;
 import z3.j_2;
 
 // Single-argument callbacks of the videos page, picked by kind.
-public final class VideosEventHandler implements l {
+public final class VideosEventHandler implements Function1 {
     /**
      * kind picks the branch of c: 0 opens the item preview, 1 to 3 handle ad load failures, 4
      * starts loading items, 5 marks an item downloaded. Any other value, such as the 6 passed from
@@ -44,7 +44,7 @@ public final class VideosEventHandler implements l {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 MediaItem mediaItem = (MediaItem) obj;

@@ -22,7 +22,7 @@ public abstract class PreferencesHolder {
       StartupAction startupAction = new StartupAction(2);
       n8.a_2 module = new n8.a_2(false);
       // The module is filled by startupAction before it is published as koinModule.
-      startupAction.c(module);
+      startupAction.invoke(module);
       koinModule = module;
       dataStoreInstance = k4.e_2.J("com.galsavex.whatsappstatussaver", null, 14);
    }

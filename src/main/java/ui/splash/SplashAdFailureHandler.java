@@ -1,6 +1,6 @@
 package ui.splash;
 
-import A7.l;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.util.Log;
@@ -17,7 +17,7 @@ import p7.k;
  * move on, so the splash does not wait on a failed ad; interstitial failures only log.
  */
 public final class SplashAdFailureHandler
-implements l {
+implements Function1 {
 
     public final int kind;
     public final SplashFragment fragment;
@@ -28,7 +28,7 @@ implements l {
     }
 
     @Override
-    public final Object c(Object object) {
+    public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
                 SplashFragment splashFragment = this.fragment;

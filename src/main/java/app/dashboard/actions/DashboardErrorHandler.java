@@ -11,6 +11,7 @@ import dialogs.LoadingAdDialog;
 
 import app.model.AppTarget;
 
+import kotlin.jvm.functions.Function1;
 import p7.k;
 
 import q0.u_2;
@@ -21,7 +22,7 @@ import app.media.StatusMediaUtils;
  * Failure counterpart of DashboardActions. The argument passed to c() is never read; only kind,
  * fixed at construction, decides the branch. Every branch returns k.a.
  */
-public final class DashboardErrorHandler implements A7.l {
+public final class DashboardErrorHandler implements Function1 {
     public final int kind;
     public final DashboardFragment fragment;
 
@@ -31,7 +32,7 @@ public final class DashboardErrorHandler implements A7.l {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 DashboardFragment dashboardFragment = this.fragment;

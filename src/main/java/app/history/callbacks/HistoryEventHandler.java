@@ -1,6 +1,6 @@
 package app.history.callbacks;
 
-import A7.l;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.binding.MediaItem;
 
@@ -19,7 +19,7 @@ import p7.k;
  * One class serves several callbacks. The action fixed at construction picks the branch in c, and
  * any value other than 0 to 4 takes the back-navigation branch. Every branch returns k.a.
  */
-public final class HistoryEventHandler implements l {
+public final class HistoryEventHandler implements Function1 {
     public final int action;
     public final StatusHistoryFragment fragment;
 
@@ -29,7 +29,7 @@ public final class HistoryEventHandler implements l {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         switch (action) {
             case 0:
                 {

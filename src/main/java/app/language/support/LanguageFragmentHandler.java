@@ -1,6 +1,6 @@
 package app.language.support;
 
-import A7.l;
+import kotlin.jvm.functions.Function1;
 
 import B1.q_2;
 
@@ -26,7 +26,7 @@ import z3.j_2;
  * Single-argument counterpart of LanguageFragmentAction. The action id picks the branch, and obj
  * must be of the type that branch casts to, or a ClassCastException is thrown.
  */
-public final class LanguageFragmentHandler implements l {
+public final class LanguageFragmentHandler implements Function1 {
     public final LanguageFragment fragment;
     public final int action;
 
@@ -37,7 +37,7 @@ public final class LanguageFragmentHandler implements l {
 
     // The action id selects which of the fragment's callbacks this instance runs.
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         LanguageFragment fragment = this.fragment;
         switch (this.action) {
             case 0:

@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import A7.l;
+import kotlin.jvm.functions.Function1;
 
 import a.a_2;
 
@@ -17,7 +17,7 @@ import p7.k;
  * Runs one of three actions chosen by kind: 0 handles a failed native ad, 1 a failed banner, and
  * any other value a back press.
  */
-public final class DirectChatHandler implements l {
+public final class DirectChatHandler implements Function1 {
 
     public final int kind;
     public final DirectChatFragment fragment;
@@ -28,7 +28,7 @@ public final class DirectChatHandler implements l {
     }
 
     @Override
-    public final Object c(Object object) {
+    public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
                 DirectChatFragment directChatFragment = this.fragment;

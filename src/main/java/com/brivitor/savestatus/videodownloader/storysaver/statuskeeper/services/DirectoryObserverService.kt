@@ -109,7 +109,7 @@ class DirectoryObserverService : LifecycleService(), KoinComponent {
         val request = PeriodicWorkRequest.Builder(PeriodicTaskWorker::class.java, 1, TimeUnit.DAYS).build()
         workManager.enqueueUniquePeriodicWork(CLEANUP_WORK, ExistingPeriodicWorkPolicy.KEEP, request)
         workManager.getWorkInfosForUniqueWorkLiveData(CLEANUP_WORK).observe(this) { infos ->
-            StartupAction(0).c(infos?.map { f2.C_2(it) })
+            StartupAction(0).invoke(infos?.map { f2.C_2(it) })
         }
     }
 

@@ -3,9 +3,10 @@ package com.brivitor.savestatus.videodownloader.storysaver.statuskeeper.ui.fragm
 import B7.i_2;
 
 import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.functions.Function1;
 
 /** Back press on the status pager (kind 2): goes back to the previous screen. */
-public final class HomeBackPressCallback implements A7.l {
+public final class HomeBackPressCallback implements Function1 {
     public final HomeFragment fragment;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class HomeBackPressCallback implements A7.l {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         i_2.e("$this$addCallback", (OnBackPressedCallback) obj);
         a.a_2.h(fragment).n();
         return p7.k.a;
