@@ -1,9 +1,9 @@
 /**
- * Shrunk name of Firebase's ComponentContainer (stand-in; the same interface as
- * bindings.NativeAdBinding, which it extends): d = get(qualified type).
+ * Shrunk name of Firebase's ComponentContainer (stand-in; it extends the stand-in under the real
+ * name, com.google.firebase.components.ComponentContainer): d = get(qualified type).
  */
 package E3;
 
-public interface m_2 extends bindings.NativeAdBinding {
+public interface m_2 extends com.google.firebase.components.ComponentContainer {
     Object d(p5.o_2 qualified);
 }

@@ -4,11 +4,11 @@ import android.graphics.Bitmap;
 
 import base.ListenerEvent;
 
-import bindings.NativeAdBinding;
+import com.google.firebase.components.ComponentContainer;
 
 import com.google.firebase.datatransport.TransportRegistrar;
 
-import components.ComponentFactory;
+import com.google.firebase.components.ComponentFactory;
 
 import decoder.ImageDecodeException;
 
@@ -46,7 +46,7 @@ public final class ImageResourceDecoder implements ListenerEvent, ComponentFacto
     }
 
     @Override
-    public Object create(NativeAdBinding holder) {
+    public Object create(ComponentContainer holder) {
         switch (kind) {
             case 25:
                 return TransportRegistrar.c(holder);

@@ -2,9 +2,9 @@ package app.imageload;
 
 import base.ListenerEvent;
 
-import bindings.NativeAdBinding;
+import com.google.firebase.components.ComponentContainer;
 
-import components.ComponentFactory;
+import com.google.firebase.components.ComponentFactory;
 
 /**
  * create always returns the stored payload, whatever holder is passed. The three-argument
@@ -22,7 +22,7 @@ public final class PayloadHolder implements ListenerEvent, ComponentFactory {
     }
 
     @Override
-    public Object create(NativeAdBinding holder) {
+    public Object create(ComponentContainer holder) {
         return this.payload;
     }
 

@@ -4,7 +4,7 @@
  */
 package com.google.firebase.datatransport;
 
-import bindings.NativeAdBinding;
+import com.google.firebase.components.ComponentContainer;
 
 public final class TransportRegistrar {
     /** A transport factory stand-in that sends nothing. */
@@ -19,15 +19,15 @@ public final class TransportRegistrar {
     private TransportRegistrar() {
     }
 
-    public static Object a(NativeAdBinding container) {
+    public static Object a(ComponentContainer container) {
         return new Factory("default");
     }
 
-    public static Object b(NativeAdBinding container) {
+    public static Object b(ComponentContainer container) {
         return new Factory("legacy");
     }
 
-    public static Object c(NativeAdBinding container) {
+    public static Object c(ComponentContainer container) {
         return new Factory("flg");
     }
 }

@@ -1,8 +1,6 @@
 /** Stand-in for Firebase's ComponentFactory (Firebase isn't served here): create(container). */
-package components;
-
-import bindings.NativeAdBinding;
+package com.google.firebase.components;
 
 public interface ComponentFactory {
-    Object create(NativeAdBinding container);
+    Object create(ComponentContainer container);
 }
