@@ -48,7 +48,7 @@ import app.mediaload.PermissionFragment;
 import app.mediaload.SaveTreeUriCoroutine;
 import app.messaging.Intents;
 import app.messaging.PendingTask;
-import app.nativead.NativeAdBinding;
+import com.google.firebase.messaging.GmsRpc;
 import app.player.Config;
 import app.player.Descriptor;
 import app.player.Group;
@@ -377,7 +377,7 @@ public final class ActionDispatcher implements Action, FilterMatcher, TrackListF
 
     @Override
     public Object then(Task task) throws IOException {
-        ((NativeAdBinding) this.value).getClass();
+        ((GmsRpc) this.value).getClass();
         Object result;
         // Completion, cancellation, exception and result are read under the task lock so they are
         // seen together.
