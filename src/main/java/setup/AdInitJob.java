@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambda;
 
-import results.CoroutineResults;
+import kotlin.ResultKt;
 
 /**
  * Starts the ads SDK and the app-open ad shown on return to the app. MainActivity launches it once
@@ -53,7 +53,7 @@ public final class AdInitJob extends SuspendLambda implements Function2<Object, 
 
     @Override // lambdas.SuspendLambda
     public final Object invokeSuspend(Object result) {
-        CoroutineResults.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MobileAdsSettings.getInstance().initialize(this.activity);
         registerAppOpen(this.activity.getApplication(), this.activity.getString(R.string.adUnitIdAppOpen));
         return Unit.INSTANCE;

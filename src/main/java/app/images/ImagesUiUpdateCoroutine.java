@@ -11,7 +11,7 @@ import nativead.NativeAdBinding;
 import ads.banner.BannerAdHelper;
 import types.BannerType;
 
-import results.CoroutineResults;
+import kotlin.ResultKt;
 
 import app.ui.binding.GalleryAdapter;
 
@@ -65,7 +65,7 @@ public final class ImagesUiUpdateCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object p(Object obj) {
-        CoroutineResults.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The progress bar is hidden on both the empty and the non-empty path.
         this.binding.progressBar.setVisibility(View.GONE);
         // An empty list shows the empty view and sets up no ads. The adapter still receives the

@@ -10,7 +10,7 @@ import continuations.Continuation;
 
 import lambdas.SuspendLambda;
 
-import results.CoroutineResults;
+import kotlin.ResultKt;
 
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -44,7 +44,7 @@ public final class OpenLanguageCoroutine extends SuspendLambda implements Functi
     @Override // lambdas.SuspendLambda
     public final Object invokeSuspend(Object result) {
         // Rethrows a failed result before attempting navigation.
-        CoroutineResults.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         NavHostFragment.findNavController(this.fragment).navigate(2131362259, null);
         return Unit.INSTANCE;
     }
