@@ -112,18 +112,18 @@ public final class MainActivity extends HostActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Function1 callback1 = SystemBarDefaults.detectDarkMode;
-        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, callback1);
-        SystemBarStyle navigationBarStyle = new SystemBarStyle(SystemBarScrims.lightScrim, SystemBarScrims.darkScrim, callback1);
+        Function1 detectDarkMode = SystemBarDefaults.detectDarkMode;
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(SystemBarScrims.lightScrim, SystemBarScrims.darkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue("window.decorView", decorView);
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue("view.resources", resources);
         // The same dark-mode check is evaluated twice, once for each flag setUp takes.
-        boolean statusBarIsDark = ((Boolean) callback1.invoke(resources)).booleanValue();
+        boolean statusBarIsDark = ((Boolean) detectDarkMode.invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue("view.resources", resources2);
-        boolean navigationBarIsDark = ((Boolean) callback1.invoke(resources2)).booleanValue();
+        boolean navigationBarIsDark = ((Boolean) detectDarkMode.invoke(resources2)).booleanValue();
         int sdkInt = Build.VERSION.SDK_INT;
         // The controller is picked by the highest API level it supports, from 30 down to 21.
         EdgeToEdgeController edgeToEdge;
