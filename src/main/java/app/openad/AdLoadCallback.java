@@ -12,7 +12,7 @@ import java.util.Date;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load-result handler shared by two paths. Kind 0 writes the app-open slots in AppOpenAdState
@@ -57,7 +57,7 @@ public final class AdLoadCallback extends BaseAdLoadCallback {
         b6_2 ad_ = (b6_2) obj;
         switch (kindValue) {
             case 0:
-                NullChecks.requireNotNullParam("ad", ad_);
+                Intrinsics.checkNotNullParameter(ad_, "ad");
                 AppOpenAdState.appOpenAd = ad_;
                 AppOpenAdState.appOpenLoading = false;
                 // The load time starts the four-hour window that is checked before the ad is
@@ -69,7 +69,7 @@ public final class AdLoadCallback extends BaseAdLoadCallback {
                 Log.d("AppOpenAd", "onAdLoaded.");
                 return;
             default:
-                NullChecks.requireNotNullParam("ad", ad_);
+                Intrinsics.checkNotNullParameter(ad_, "ad");
                 AppOpenAdState.ad = ad_;
                 AppOpenAdState.adLoading = false;
                 long time2 = new Date().getTime();

@@ -15,7 +15,7 @@ import app.ads.ConsentManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.events.service.CallbackHolder;
 
@@ -35,7 +35,7 @@ public final class AppOpenAdLoader {
 
     // A loaded ad is reused for up to four hours (14400000 ms) before a new one is requested.
     public void loadAd(Context context) {
-        NullChecks.requireNotNullParam("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         boolean loading = AppOpenAdState.appOpenLoading;
         if (loading) return;
         // A request is sent only if no ad is held or the held ad is at least 14400000 ms old. For
@@ -52,7 +52,7 @@ public final class AppOpenAdLoader {
     }
 
     public void showAdIfReady(AppCompatActivity activity, Function0 callback) {
-        NullChecks.requireNotNullParam("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         boolean showing = AppOpenAdState.isShowing;
         if (showing) {
             Log.d("AD_SDK", "The app open ad is already showing.");

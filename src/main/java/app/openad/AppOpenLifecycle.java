@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.b6_2;
 
 import java.util.Date;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the app-open ad when an activity resumes. Only onActivityResumed acts; every other
@@ -29,25 +29,25 @@ public final class AppOpenLifecycle implements Application.ActivityLifecycleCall
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
         String paramName = "activity";
-        NullChecks.requireNotNullParam(paramName, activity);
+        Intrinsics.checkNotNullParameter(activity, paramName);
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
         String paramName = "activity";
-        NullChecks.requireNotNullParam(paramName, activity);
+        Intrinsics.checkNotNullParameter(activity, paramName);
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
         String paramName = "activity";
-        NullChecks.requireNotNullParam(paramName, activity);
+        Intrinsics.checkNotNullParameter(activity, paramName);
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
         String paramName = "activity";
-        NullChecks.requireNotNullParam(paramName, activity);
+        Intrinsics.checkNotNullParameter(activity, paramName);
         AppOpenAdLoader loaderRef = this.loader;
         // Nothing happens until a loader has been assigned.
         if (loaderRef == null) return;
@@ -115,20 +115,20 @@ public final class AppOpenLifecycle implements Application.ActivityLifecycleCall
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         String paramName = "activity";
-        NullChecks.requireNotNullParam(paramName, activity);
+        Intrinsics.checkNotNullParameter(activity, paramName);
         String stateParamName = "outState";
-        NullChecks.requireNotNullParam(stateParamName, outState);
+        Intrinsics.checkNotNullParameter(outState, stateParamName);
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
         String paramName = "activity";
-        NullChecks.requireNotNullParam(paramName, activity);
+        Intrinsics.checkNotNullParameter(activity, paramName);
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
         String paramName = "activity";
-        NullChecks.requireNotNullParam(paramName, activity);
+        Intrinsics.checkNotNullParameter(activity, paramName);
     }
 }

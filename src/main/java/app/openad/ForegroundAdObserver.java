@@ -11,7 +11,7 @@ import fragments.BaseFragment;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifecycle observer that shows the held ad for BaseFragment owners. The loader must be assigned
@@ -70,7 +70,7 @@ public final class ForegroundAdObserver implements DefaultLifecycleObserver {
             AppOpenAdLoader adLoader = this.loader;
             if (adLoader != null) {
                 AppCompatActivity current = this.activity;
-                NullChecks.requireNotNull(current);
+                Intrinsics.checkNotNull(current);
                 adLoader.showAdIfReady(current, this.callback);
             }
         }

@@ -5,7 +5,7 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import kotlin.random.AbstractPlatformRandom;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalRandomProvider extends AbstractPlatformRandom {
     @Override
@@ -13,7 +13,7 @@ public final class ThreadLocalRandomProvider extends AbstractPlatformRandom {
         // ThreadLocalRandom.current() belongs to the calling thread, so the returned Random should
         // not be handed to other threads.
         ThreadLocalRandom threadLocalRandom = ThreadLocalRandom.current();
-        NullChecks.requireNotNullValue("current(...)", threadLocalRandom);
+        Intrinsics.checkNotNullExpressionValue(threadLocalRandom, "current(...)");
         return threadLocalRandom;
     }
 }
